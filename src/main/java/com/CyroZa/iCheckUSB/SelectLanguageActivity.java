@@ -270,7 +270,7 @@ public class SelectLanguageActivity extends AppCompatActivity {
                             startActivity(intent);
                             finish();
                         } else {
-                            Intent intent = new Intent(getApplicationContext(), KnobActivity.class);
+                            Intent intent = new Intent(getApplicationContext(), knob_menu.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                             startActivity(intent);
                             finish();
@@ -296,7 +296,7 @@ public class SelectLanguageActivity extends AppCompatActivity {
                 startActivity(intent);
                 finish();
             } else {
-                Intent intent = new Intent(getApplicationContext(), KnobActivity.class);
+                Intent intent = new Intent(getApplicationContext(), knob_menu.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 startActivity(intent);
                 finish();

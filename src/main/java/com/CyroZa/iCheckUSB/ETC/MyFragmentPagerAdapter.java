@@ -6,16 +6,16 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 /**
- * Supplies the four tabs, in the order of CONTENT.
+ * Supplies the five tabs, in the order of CONTENT.
  */
 public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * getItem handles only positions 0 to 3, so this count must stay equal to the cases there and
+     * getItem handles only positions 0 to 4, so this count must stay equal to the cases there and
      * to CONTENT's length.
      */
-    final int PAGE_COUNT = 4;
-    private static final String[] CONTENT = new String[] { "음주측정", "법규정보", "숙취해소", "콜택시"};
+    final int PAGE_COUNT = 5;
+    private static final String[] CONTENT = new String[] { "음주측정", "법규정보", "숙취해소", "콜택시", "사다리"};
 
     public MyFragmentPagerAdapter(FragmentManager fm) {
         super(fm);
@@ -57,6 +57,14 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
                 data.putInt("current_page", position + 1);
                 callTaxi.setArguments(data);
                 fragment = callTaxi;
+                break;
+
+            case 4:
+                Ladder ladder = new Ladder();
+
+                data.putInt("current_page", position + 1);
+                ladder.setArguments(data);
+                fragment = ladder;
                 break;
         }
 

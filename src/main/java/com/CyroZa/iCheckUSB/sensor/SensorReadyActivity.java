@@ -25,7 +25,7 @@ import android.widget.Toast;
 import android.widget.VideoView;
 
 import com.CyroZa.iCheckUSB.ExitActivity;
-import com.CyroZa.iCheckUSB.KnobActivity;
+import com.CyroZa.iCheckUSB.knob_menu;
 import com.CyroZa.iCheckUSB.R;
 import com.CyroZa.iCheckUSB.toh_menu;
 import com.CyroZa.iCheckUSB.utility.DBAdapter;
@@ -732,7 +732,7 @@ public class SensorReadyActivity extends AppCompatActivity {
                         ERROR_CNT++;
                         if (ERROR_CNT > 2) {
                             Toast.makeText(SensorReadyActivity.this, "SENSOR ERROR!", Toast.LENGTH_LONG).show();
-                            Intent intent = new Intent(getApplicationContext(), KnobActivity.class);
+                            Intent intent = new Intent(getApplicationContext(), knob_menu.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                             startActivity(intent);
                             finish();

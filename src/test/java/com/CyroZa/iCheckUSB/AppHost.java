@@ -1,0 +1,275 @@
+package com.CyroZa.iCheckUSB;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.IntentService;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import sim.SimUsbDevice;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part, which Robolectric leaves to the caller: starts the launcher activity, moves the
+ * clock in steps once the unit's replies have reached the app, creates each activity the app
+ * starts and ends those it finishes (a no-history screen when it is left, the whole task on
+ * finishAffinity), runs the services it starts, and prints and saves each screen it shows.
+ */
+public class AppHost {
+    public static final long STEP_MS = 10;
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    /** The task's activities, bottom first, and whether each is resumed. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Boolean> resumed = new ArrayList<>();
+    private final String runName;
+    private int shots = 0;
+    private Object lastScreen, lastDialog;
+    private int lastToasts = 0;
+    public final List<String> screens = new ArrayList<>();
+
+    public AppHost(String runName) {
+        this.runName = runName;
+        // A device can play the app's raw files and downloaded videos.
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Starts the manifest's MAIN/LAUNCHER activity, as the home screen does. */
+    public Activity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(intent);
+        advance(0);
+        return top();
+    }
+
+    /** Starts one activity directly, as another app or a test would. */
+    public <T extends Activity> T start(Class<T> cls) {
+        open(new Intent(app, cls));
+        advance(0);
+        return cls.cast(top());
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    public boolean isEmpty() {
+        return stack.isEmpty();
+    }
+
+    /** Moves the fake clock by ms in steps; before each step the unit answers and settles. */
+    public void advance(long ms) {
+        try {
+            for (long t = 0; t < ms; t += STEP_MS) {
+                SimUsbDevice.settleAll();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(STEP_MS, ms - t)));
+                follow();
+            }
+            SimUsbDevice.settleAll();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+        report();
+    }
+
+    /** Advances until the top activity is of the given class, at most maxMs. */
+    public <T extends Activity> T advanceUntil(Class<T> cls, long maxMs) {
+        for (long t = 0; t <= maxMs; t += 100) {
+            if (cls.isInstance(top())) return cls.cast(top());
+            advance(100);
+        }
+        throw new AssertionError("no " + cls.getSimpleName() + " within " + maxMs + " ms; top is " + top());
+    }
+
+    private void open(Intent intent) {
+        try {
+            if (!stack.isEmpty()) {
+                int i = stack.size() - 1;
+                ActivityController<? extends Activity> below = stack.get(i);
+                if ((below.getIntent().getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0) below.get().finish();
+                if (resumed.get(i)) {
+                    below.pause().stop();
+                    resumed.set(i, false);
+                }
+            }
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            stack.add(c);
+            resumed.add(true);
+            c.setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Follows what the app did in the last step: started activities and services, finished ones. */
+    private void follow() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                open(next);
+                changed = true;
+            }
+            while ((next = shadowOf(app).getNextStartedService()) != null) runService(next);
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> c = stack.get(i);
+                if (!c.get().isFinishing()) continue;
+                if (c.get() instanceof ExitActivity) // finishAffinity: the whole task ends
+                    for (ActivityController<? extends Activity> other : stack) other.get().finish();
+                end(i);
+                changed = true;
+                break;
+            }
+            if (!stack.isEmpty() && !resumed.get(stack.size() - 1)) {
+                int i = stack.size() - 1;
+                stack.get(i).restart().start().resume();
+                resumed.set(i, true);
+                changed = true;
+            }
+        }
+    }
+
+    private void end(int i) {
+        ActivityController<? extends Activity> c = stack.remove(i);
+        boolean wasResumed = resumed.remove(i);
+        if (wasResumed) c.pause().stop();
+        c.destroy();
+    }
+
+    /** Runs a started service: an IntentService handles its intent, then the service ends. */
+    private void runService(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            ServiceController<? extends Service> sc = Robolectric.buildService(cls, intent).create();
+            if (sc.get() instanceof IntentService) {
+                Method handle = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
+                handle.setAccessible(true);
+                handle.invoke(sc.get(), intent);
+            } else {
+                sc.startCommand(0, 1);
+            }
+            sc.destroy();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The dialog on screen, or null. */
+    public Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** Taps a button of the open dialog (DialogInterface.BUTTON_POSITIVE, ...). */
+    public void clickDialogButton(int which) {
+        Dialog d = dialog();
+        if (d instanceof android.support.v7.app.AlertDialog) ((android.support.v7.app.AlertDialog) d).getButton(which).performClick();
+        else ((android.app.AlertDialog) d).getButton(which).performClick();
+        advance(0);
+    }
+
+    /** Taps an item of the open dialog's list. */
+    public void pickDialogItem(int position) {
+        Dialog d = dialog();
+        android.widget.ListView list = d instanceof android.support.v7.app.AlertDialog
+                ? ((android.support.v7.app.AlertDialog) d).getListView() : ((android.app.AlertDialog) d).getListView();
+        shadowOf(list).performItemClick(position);
+        advance(0);
+    }
+
+    /** Taps the view, as a finger would. */
+    public void click(int id) {
+        top().findViewById(id).performClick();
+        advance(0);
+    }
+
+    /** Presses the back key. */
+    public void back() {
+        top().onBackPressed();
+        advance(0);
+    }
+
+    /** Prints what changed on screen (activity, dialog, toast) and saves a screenshot of it. */
+    private void report() {
+        Activity a = top();
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && !d.isShowing()) d = null;
+        int toasts = ShadowToast.shownToastCount();
+        if (a == lastScreen && d == lastDialog && toasts == lastToasts) return;
+        StringBuilder line = new StringBuilder();
+        if (a == null) line.append("(the app has ended)");
+        else if (a != lastScreen || d == null) line.append(screen(a.getClass().getSimpleName(), a.getWindow().getDecorView()));
+        if (d != null && d != lastDialog) line.append(screen("dialog", d.getWindow().getDecorView()));
+        if (toasts != lastToasts) line.append(" toast: \"").append(ShadowToast.getTextOfLatestToast()).append('"');
+        lastScreen = a;
+        lastDialog = d;
+        lastToasts = toasts;
+        screens.add(line.toString().trim());
+        System.out.println("[" + runName + "] " + line.toString().trim());
+    }
+
+    private String screen(String name, View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        save(name, root);
+        return " " + name + ": " + String.join(" | ", texts);
+    }
+
+    private static void collect(View v, List<String> texts) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
+    }
+
+    private void save(String name, View root) {
+        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%s-%02d-%s.png", runName, ++shots, name)))) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Ends the app and every unit; call after each run. */
+    public void close() {
+        while (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).get().finish();
+            end(stack.size() - 1);
+        }
+        SimUsbDevice.resetAll();
+    }
+}
