@@ -28,6 +28,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.CyroZa.iCheckUSB.utility.MySharedPrefs;
+
+import sim.AdServer;
 import sim.SimUsbDevice;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -50,9 +53,17 @@ public class AppHost {
     private Object lastScreen, lastDialog;
     private int lastToasts = 0;
     public final List<String> screens = new ArrayList<>();
+    /** The ad server's stand-in, which the app's "ad_server" setting points at. */
+    public final AdServer adServer;
 
     public AppHost(String runName) {
         this.runName = runName;
+        try {
+            adServer = new AdServer();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        app.getSharedPreferences(MySharedPrefs.MY_PREFS, 0).edit().putString(MySharedPrefs.KEY_AD_SERVER, adServer.url()).commit();
         // A device can play the app's raw files and downloaded videos.
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }

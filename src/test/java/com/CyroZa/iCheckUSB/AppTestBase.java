@@ -38,6 +38,7 @@ public abstract class AppTestBase {
     @After
     public void tearDown() {
         host.close();
+        host.adServer.stop();
     }
 
     protected SharedPreferences prefs() {

@@ -42,6 +42,10 @@ public class StartApp {
 
     @After
     public void tearDown() {
-        if (host != null) host.close();
+        if (host != null) {
+            host.close();
+            host.adServer.stop();
+        }
+        host.adServer.stop();
     }
 }

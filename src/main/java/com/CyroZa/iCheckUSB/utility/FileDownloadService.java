@@ -75,23 +75,24 @@ public class FileDownloadService extends IntentService {
             strGetParams+="=";
             strGetParams+=strArrID[i];
         }
+        String strServer=getSharedPreferences(MySharedPrefs.MY_PREFS, MODE_PRIVATE).getString(MySharedPrefs.KEY_AD_SERVER, "http://203.0.113.1");
         String strURLDownload="";
         String strFileName="";
         String strCopyName="";
         // MEASURE_FLAG picks endpoint, file name and timestamp key: 1 alcohol, 0 kiss, 2 gas. Any
         // other value leaves the URL empty, so new URL("") throws and the catch runs.
         if (toh_menu.MEASURE_FLAG==1){
-            strURLDownload="http://203.0.113.1/adownload.php?"+strGetParams;
+            strURLDownload=strServer+"/adownload.php?"+strGetParams;
             strFileName=mStrSensorId+FILE_MP4_AD_ALCOHOL;
             strCopyName=mStrSensorId+FILE_MP4_AD_ALCOHOL_T;
             mPrefKey_TimeStamp=MySharedPrefs.KEY_TIME_STAMP_ALCOHOL_AD_DOWNLOAD+mStrSensorId;
         }else if (toh_menu.MEASURE_FLAG==0){
-            strURLDownload="http://203.0.113.1/bdownload.php?"+strGetParams;
+            strURLDownload=strServer+"/bdownload.php?"+strGetParams;
             strFileName=mStrSensorId+FILE_MP4_AD_KISS;
             strCopyName=mStrSensorId+FILE_MP4_AD_KISS_T;
             mPrefKey_TimeStamp=MySharedPrefs.KEY_TIME_STAMP_KISS_AD_DOWNLOAD+mStrSensorId;
         }else if (toh_menu.MEASURE_FLAG==2){
-            strURLDownload="http://203.0.113.1/cdownload.php?"+strGetParams;
+            strURLDownload=strServer+"/cdownload.php?"+strGetParams;
             strFileName=mStrSensorId+FILE_MP4_AD_GAS;
             strCopyName=mStrSensorId+FILE_MP4_AD_GAS_T;
             mPrefKey_TimeStamp=MySharedPrefs.KEY_TIME_STAMP_GAS_AD_DOWNLOAD+mStrSensorId;

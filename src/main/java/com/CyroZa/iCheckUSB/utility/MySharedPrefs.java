@@ -27,6 +27,12 @@ public class MySharedPrefs {
     public static final String KEY_TIME_STAMP_GAS_AD_DOWNLOAD ="time_ad_gas_";
     public static final String KEY_TIME_STAMP_KISS_AD_DOWNLOAD ="time_ad_kiss_";
 
+    /**
+     * Address of the ad video server, e.g. "http://203.0.113.1"; FileDownloadService adds the
+     * download path.
+     */
+    public static final String KEY_AD_SERVER="ad_server";
+
     public static final String KEY_T_ID="strDeviceId";
     public static final String KEY_ID_1="ID_1";
     public static final String KEY_ID_2="ID_2";
