@@ -223,17 +223,41 @@ public class AppHost {
         advance(0);
     }
 
+    /** Taps the visible view that shows this text, as a finger would. */
+    public void clickText(String text) {
+        View v = findText(top().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" on " + top());
+        v.performClick();
+        advance(0);
+    }
+
+    static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
     /** Presses the back key. */
     public void back() {
         top().onBackPressed();
         advance(0);
     }
 
+    /** Prints the screen as it is now and saves its screenshot. */
+    public void show() {
+        lastScreen = null;
+        report();
+    }
+
     /** Prints what changed on screen (activity, dialog, toast) and saves a screenshot of it. */
     private void report() {
         Activity a = top();
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && !d.isShowing()) d = null;
+        Dialog d = dialog();
         int toasts = ShadowToast.shownToastCount();
         if (a == lastScreen && d == lastDialog && toasts == lastToasts) return;
         StringBuilder line = new StringBuilder();

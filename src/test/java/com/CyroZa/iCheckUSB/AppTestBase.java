@@ -14,6 +14,8 @@ import com.CyroZa.iCheckUSB.setting.SettingActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -25,6 +27,8 @@ import sim.SimUsbDevice;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTestBase {
     protected AppHost host;
+    @Rule
+    public TestName testName = new TestName();
 
     @Before
     public void resetStatics() {
@@ -32,7 +36,7 @@ public abstract class AppTestBase {
         SensorReadyActivity.IS_FIRST = true;
         SettingActivity.DEVICE_VERSION = null;
         SensorResultKissActivity.SENSITIVITY = 0;
-        host = new AppHost(getClass().getSimpleName());
+        host = new AppHost(testName.getMethodName());
     }
 
     @After

@@ -3,6 +3,7 @@ package com.CyroZa.iCheckUSB;
 import android.content.DialogInterface;
 
 import com.CyroZa.iCheckUSB.sensor.SensorGasMeasureActivity;
+import com.CyroZa.iCheckUSB.sensor.SensorMeasureActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import sim.SimUsbDevice;
 /**
  * The start: the app run from its launcher on a simulated unit, as a user starts it.
  * mvn -B test -Dtest=StartApp -Dsensor=alcohol|gas|wrong|failing|none
+ * With -Dblow=DEPTH (ADC counts) an alcohol unit then runs a BAC measurement from the knob menu.
  * It prints each screen the app shows and saves it under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +40,22 @@ public class StartApp {
         host.clickDialogButton(DialogInterface.BUTTON_POSITIVE); // agree to the warning
         if ("gas".equals(kind)) host.advanceUntil(SensorGasMeasureActivity.class, 25000);
         host.advance(2000);
+        String blow = System.getProperty("blow");
+        if (blow == null || unit == null || !(host.top() instanceof knob_menu)) return;
+        // the knob starts at 50 (BAC): tap its centre
+        RoundKnobButton knob = AppTestBase.find(host.top().getWindow().getDecorView(), RoundKnobButton.class);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = knob.getWidth() / 2f, y = knob.getHeight() / 2f;
+        knob.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        knob.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        host.advance(10000);
+        host.show();
+        host.advanceUntil(SensorMeasureActivity.class, 15000);
+        host.advance(1000);
+        unit.blow(Integer.parseInt(blow));
+        host.advance(4000);
+        host.show();
+        host.advance(8000);
     }
 
     @After
