@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -45,9 +46,25 @@ public class AppHost {
     public static final long STEP_MS = 10;
 
     public final Application app = RuntimeEnvironment.getApplication();
-    /** The task's activities, bottom first, and whether each is resumed. */
-    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private final List<Boolean> resumed = new ArrayList<>();
+    /** The task's activities, bottom first. */
+    private final List<Entry> stack = new ArrayList<>();
+
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        boolean resumed = true;
+        /** Request code when started for a result, else -1. */
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+
+        Activity get() {
+            return controller.get();
+        }
+    }
+
     private final String runName;
     private int shots = 0;
     private Object lastScreen, lastDialog;
@@ -119,21 +136,25 @@ public class AppHost {
 
     private void open(Intent intent) {
         try {
+            int requestCode = -1;
             if (!stack.isEmpty()) {
-                int i = stack.size() - 1;
-                ActivityController<? extends Activity> below = stack.get(i);
-                if ((below.getIntent().getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0) below.get().finish();
-                if (resumed.get(i)) {
-                    below.pause().stop();
-                    resumed.set(i, false);
+                Entry below = stack.get(stack.size() - 1);
+                ShadowActivity.IntentForResult forResult = shadowOf(below.get()).peekNextStartedActivityForResult();
+                if (forResult != null && forResult.intent.filterEquals(intent)) {
+                    shadowOf(below.get()).getNextStartedActivityForResult();
+                    requestCode = forResult.requestCode;
+                }
+                if ((below.controller.getIntent().getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0) below.get().finish();
+                if (below.resumed) {
+                    below.controller.pause().stop();
+                    below.resumed = false;
                 }
             }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
-            stack.add(c);
-            resumed.add(true);
-            c.setup();
+            Entry e = new Entry(Robolectric.buildActivity(cls, intent), requestCode);
+            stack.add(e);
+            e.controller.setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -151,28 +172,30 @@ public class AppHost {
             }
             while ((next = shadowOf(app).getNextStartedService()) != null) runService(next);
             for (int i = stack.size() - 1; i >= 0; i--) {
-                ActivityController<? extends Activity> c = stack.get(i);
-                if (!c.get().isFinishing()) continue;
-                if (c.get() instanceof ExitActivity) // finishAffinity: the whole task ends
-                    for (ActivityController<? extends Activity> other : stack) other.get().finish();
+                if (i >= stack.size() || !stack.get(i).get().isFinishing()) continue;
+                if (stack.get(i).get() instanceof ExitActivity) // finishAffinity: the whole task ends
+                    for (Entry other : stack) other.get().finish();
                 end(i);
                 changed = true;
-                break;
             }
-            if (!stack.isEmpty() && !resumed.get(stack.size() - 1)) {
-                int i = stack.size() - 1;
-                stack.get(i).restart().start().resume();
-                resumed.set(i, true);
+            Entry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (top != null && !top.resumed) {
+                top.controller.restart().start().resume();
+                top.resumed = true;
                 changed = true;
             }
         }
     }
 
+    /** Ends the activity at i; a result it was asked for goes to the one below. */
     private void end(int i) {
-        ActivityController<? extends Activity> c = stack.remove(i);
-        boolean wasResumed = resumed.remove(i);
-        if (wasResumed) c.pause().stop();
-        c.destroy();
+        Entry e = stack.remove(i);
+        if (e.resumed) e.controller.pause().stop();
+        e.controller.destroy();
+        if (e.requestCode >= 0 && i > 0 && i == stack.size()) {
+            ShadowActivity done = shadowOf(e.get());
+            shadowOf(stack.get(i - 1).get()).receiveResult(e.controller.getIntent(), done.getResultCode(), done.getResultIntent());
+        }
     }
 
     /** Runs a started service: an IntentService handles its intent, then the service ends. */

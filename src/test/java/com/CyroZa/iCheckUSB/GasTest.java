@@ -1,0 +1,99 @@
+package com.CyroZa.iCheckUSB;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.CyroZa.iCheckUSB.sensor.SensorGasMeasureActivity;
+import com.CyroZa.iCheckUSB.setting.SettingGasActivity;
+import com.CyroZa.iCheckUSB.setting.SettingLanguageActivity;
+
+import org.junit.Test;
+
+import java.util.Locale;
+
+import sim.SimUsbDevice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J9 gas measurement, J15 gas settings. */
+public class GasTest extends AppTestBase {
+
+    private SimUsbDevice toGasScreen() {
+        SimUsbDevice unit = SimUsbDevice.gas();
+        firstStart(unit);
+        host.advanceUntil(SensorGasMeasureActivity.class, 25000);
+        host.advance(500);
+        return unit;
+    }
+
+    private int level() {
+        ImageView result = host.top().findViewById(R.id.imgView_gas_result);
+        return shadowOf(result.getBackground()).getCreatedFromResId();
+    }
+
+    @Test
+    public void gasLevelRisesWithTheGas() {
+        SimUsbDevice unit = toGasScreen();
+        assertTrue(host.adServer.requests.get(0).startsWith("/cdownload.php?"));
+        // clean air, 800: sensitivity 1 is level 1
+        assertEquals(R.drawable.result_gas1, level());
+        // sensitivity = the highest resistance so far / the current one: 2.0, 3.0, 5.0
+        unit.setAdc(657);
+        host.advance(500);
+        assertEquals(R.drawable.result_gas2, level());
+        unit.setAdc(557);
+        host.advance(500);
+        assertEquals(R.drawable.result_gas3, level());
+        unit.setAdc(427);
+        host.advance(200);
+        assertEquals(R.drawable.result_gas4, level());
+        assertTrue(((TextView) host.top().findViewById(R.id.tv_sensitivity)).getText().toString().startsWith("Sensitivity = 5.0"));
+
+        // the active level blinks while the others stay
+        View level4 = host.top().findViewById(R.id.tv_gas_level_4);
+        int before = level4.getVisibility();
+        host.advance(700);
+        assertNotEquals(before, level4.getVisibility());
+        assertEquals(View.VISIBLE, host.top().findViewById(R.id.tv_gas_level_1).getVisibility());
+
+        // back twice within 2 s leaves
+        host.back();
+        assertTrue(host.top() instanceof SensorGasMeasureActivity);
+        host.advance(1000);
+        host.back();
+        assertTrue(host.isEmpty());
+    }
+
+    @Test
+    public void detachLeaves() {
+        SimUsbDevice unit = toGasScreen();
+        unit.unplug();
+        host.advance(100);
+        assertTrue(host.isEmpty());
+    }
+
+    @Test
+    public void gasSettingsShowTheUnitAndChangeTheLanguage() {
+        toGasScreen();
+        host.clickText("Settings");
+        assertTrue(host.top() instanceof SettingGasActivity);
+        assertEquals("v 1.3", ((TextView) host.top().findViewById(R.id.tv_device_version_gas)).getText().toString());
+        assertEquals("35:18:5:1:2", ((TextView) host.top().findViewById(R.id.tv_device_id_gas)).getText().toString());
+        assertEquals("v 1.0 ", ((TextView) host.top().findViewById(R.id.tv_app_version_gas)).getText().toString());
+        host.clickText("?");
+        assertTrue(host.dialog().isShowing());
+        host.clickDialogButton(android.content.DialogInterface.BUTTON_POSITIVE);
+
+        host.clickText("Language");
+        assertTrue(host.top() instanceof SettingLanguageActivity);
+        host.clickText("DEUTSCH");
+        assertEquals(Locale.GERMANY, host.app.getResources().getConfiguration().locale);
+        assertEquals(2, prefs().getInt("language", -1));
+        assertTrue(host.top() instanceof SettingGasActivity);
+        assertTrue(AppHost.findText(host.top().getWindow().getDecorView(), "Sprache") != null);
+    }
+}
