@@ -70,6 +70,8 @@ public class AppHost {
     private Object lastScreen, lastDialog;
     private int lastToasts = 0;
     public final List<String> screens = new ArrayList<>();
+    /** Intents the app sent to other apps, in order. */
+    public final List<Intent> outside = new ArrayList<>();
     /** The ad server's stand-in, which the app's "ad_server" setting points at. */
     public final AdServer adServer;
 
@@ -167,6 +169,11 @@ public class AppHost {
             changed = false;
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) { // for another app, e.g. the phone's ACTION_CALL
+                    outside.add(next);
+                    System.out.println("[" + runName + "] to another app: " + next.getAction() + " " + next.getData());
+                    continue;
+                }
                 open(next);
                 changed = true;
             }

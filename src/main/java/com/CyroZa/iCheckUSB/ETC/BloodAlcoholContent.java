@@ -188,7 +188,7 @@ public class BloodAlcoholContent extends Fragment {
             deTime = Math.round(detoxifyTime * 10);
             deTime = deTime / 10;
             hour = deTime / 60;
-            int y = (int) Math.round(hour);
+            int y = (int) hour;
             // min is the part left after whole hours. 120 minutes gives hour 2.0 and min 0.
             min = deTime % 60;
             int x = (int) Math.round(min);

@@ -830,6 +830,9 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
 				// Setting the same adapter again makes the ListView rebuild its rows from the
 				// refilled list.
 				mlv.setAdapter(sa);
+				// A region choice replaced the click listener; the full list dials through
+				// onListItemClick again.
+				mlv.setOnItemClickListener(CallTaxi.this);
 			}
 		});
 
@@ -2950,7 +2953,7 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                                     break;
                                 case 30:
                                     Intent call2 = new Intent(Intent.ACTION_CALL);
-                                    call2.setData(Uri.parse("tel:054-653-1199"));
+                                    call2.setData(Uri.parse("tel:054-382-3803"));
                                     startActivity(call2);
                                     break;
                                 case 29:
@@ -3335,79 +3338,79 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
 			startActivity(taxi16);
 			break;
 		}
-		case 17: {
+		case 29: {
 			Intent taxi17 = new Intent(Intent.ACTION_CALL);
 			taxi17.setData(Uri.parse("tel:011-555-0100"));
 			startActivity(taxi17);
 			break;
 		}
-		case 18: {
+		case 17: {
 			Intent taxi18 = new Intent(Intent.ACTION_CALL);
 			taxi18.setData(Uri.parse("tel:1577-5588"));
 			startActivity(taxi18);
 			break;
 		}
-		case 19: {
+		case 18: {
 			Intent taxi19 = new Intent(Intent.ACTION_CALL);
 			taxi19.setData(Uri.parse("tel:032-611-7777"));
 			startActivity(taxi19);
 			break;
 		}
-		case 20: {
+		case 19: {
 			Intent taxi20 = new Intent(Intent.ACTION_CALL);
 			taxi20.setData(Uri.parse("tel:032-216-1085"));
 			startActivity(taxi20);
 			break;
 		}
-		case 21: {
+		case 20: {
 			Intent taxi21 = new Intent(Intent.ACTION_CALL);
 			taxi21.setData(Uri.parse("tel:1588-2727"));
 			startActivity(taxi21);
 			break;
 		}
-		case 22: {
+		case 21: {
 			Intent taxi22 = new Intent(Intent.ACTION_CALL);
 			taxi22.setData(Uri.parse("tel:032-7777-815"));
 			startActivity(taxi22);
 			break;
 		}
-		case 23: {
+		case 22: {
 			Intent taxi23 = new Intent(Intent.ACTION_CALL);
 			taxi23.setData(Uri.parse("tel:032-544-8885"));
 			startActivity(taxi23);
 			break;
 		}
-		case 24: {
+		case 23: {
 			Intent taxi24 = new Intent(Intent.ACTION_CALL);
 			taxi24.setData(Uri.parse("tel:032-442-5999"));
 			startActivity(taxi24);
 			break;
 		}
-		case 25: {
+		case 24: {
 			Intent taxi25 = new Intent(Intent.ACTION_CALL);
 			taxi25.setData(Uri.parse("tel:032-746-4455"));
 			startActivity(taxi25);
 			break;
 		}
-		case 26: {
+		case 25: {
 			Intent taxi26 = new Intent(Intent.ACTION_CALL);
 			taxi26.setData(Uri.parse("tel:032-562-4232"));
 			startActivity(taxi26);
 			break;
 		}
-		case 27: {
+		case 26: {
 			Intent taxi27 = new Intent(Intent.ACTION_CALL);
 			taxi27.setData(Uri.parse("tel:032-932-7898"));
 			startActivity(taxi27);
 			break;
 		}
-		case 28: {
+		case 27: {
 			Intent taxi28 = new Intent(Intent.ACTION_CALL);
 			taxi28.setData(Uri.parse("tel:1577-0320"));
 			startActivity(taxi28);
 			break;
 		}
-		case 29: {
+		case 28: {
 			Intent taxi29 = new Intent(Intent.ACTION_CALL);
 			taxi29.setData(Uri.parse("tel:032-511-5511"));
 			startActivity(taxi29);
@@ -5374,7 +5377,7 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
 		}
 		case 355: {
 			Intent taxi256 = new Intent(Intent.ACTION_CALL);
-			taxi256.setData(Uri.parse("tel:054-653-1199"));
+			taxi256.setData(Uri.parse("tel:054-382-3803"));
 			startActivity(taxi256);
 			break;
 		}
@@ -5447,6 +5450,7 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
+		onListItemClick((ListView) parent, view, position, id);
 	}
 
 }

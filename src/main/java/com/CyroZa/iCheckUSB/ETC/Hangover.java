@@ -36,6 +36,7 @@ public class Hangover extends Fragment {
         hangOver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                addTextToTextView();
             }
         });
 

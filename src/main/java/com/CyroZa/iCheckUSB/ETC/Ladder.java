@@ -129,7 +129,7 @@ public class Ladder extends Fragment {
                 TextView tv = (TextView) v.findViewById(R.id.textView1);
                 tv.setText("++++++++++사다리 생성완료++++++++++");
 
-                do {
+                {
                     Log.e("###", "888");
                     ed2 = (EditText) v.findViewById(R.id.editText2);
                     bt2 = (Button) v.findViewById(R.id.chooseNumber);
@@ -142,23 +142,23 @@ public class Ladder extends Fragment {
 
                         }
                     });
-                } while (input1 > input);
+                }
 
                 for (int k = 1; k <= input; k++) {
                     Log.e("###", "999");
                     TextView tv1 = (TextView) v.findViewById(R.id.textView2);
                     String k1 = String.format("%1d%s", k, k == input ? "\n" : "　　　 ");
-                    tv1.setText(k1);
+                    tv1.append(k1);
                     System.out.printf("%1d%s", k, k == input ? "\n" : "　　　 ");
                 }
-                disp(map);
+                disp(map, v);
                 // Picks the winning player number in 1..input.
                 int temp = Math.abs(rd.nextInt(input) + 1);
                 for (int k = 1; k <= input; k++) {
                     Log.e("###", "000");
                     TextView tv2 = (TextView) v.findViewById(R.id.textView3);
                     String k2 = String.format("%1s%s", k == temp ? "O" : "X ", "　　　 ");
-                    tv2.setText(k2);
+                    tv2.append(k2);
                     System.out.printf("%1s%s", k == temp ? "O" : "X ", "　　　 ");
                 }
                 String.format("\n");
@@ -175,18 +175,18 @@ public class Ladder extends Fragment {
         return v;
     }
 
-    void disp(int[][] map) {
+    void disp(int[][] map, View v) {
         // Indexed by map cell codes: 0 empty, 1 rail, 2 rung start, 3 rung, 4 rung end.
         String[] title = {"　", "│", "├", "─", "┤"};
         for (int i = 0; i < map.length; i++) {
             for (int j = 0; j < map[0].length; j++) {
-                TextView tv3 = (TextView) getActivity().findViewById(R.id.textView3);
+                TextView tv3 = (TextView) v.findViewById(R.id.textView3);
                 String k3 = String.format(title[map[i][j]]);
-                tv3.setText(String.valueOf(k3));
+                tv3.append(String.valueOf(k3));
                 Log.e("###", "aaa");
                 System.out.print(title[map[i][j]]);
             }
-            String.format("\n");
+            ((TextView) v.findViewById(R.id.textView3)).append("\n");
         }
     }
 

@@ -36,6 +36,7 @@ public class Punishment extends Fragment {
         back2login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                addTextToTextView();
             }
         });
 
