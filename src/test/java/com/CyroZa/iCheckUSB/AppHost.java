@@ -129,9 +129,9 @@ public class AppHost {
 
     /** Advances until the top activity is of the given class, at most maxMs. */
     public <T extends Activity> T advanceUntil(Class<T> cls, long maxMs) {
-        for (long t = 0; t <= maxMs; t += 100) {
+        for (long t = 0; t <= maxMs; t += STEP_MS) {
             if (cls.isInstance(top())) return cls.cast(top());
-            advance(100);
+            advance(STEP_MS);
         }
         throw new AssertionError("no " + cls.getSimpleName() + " within " + maxMs + " ms; top is " + top());
     }

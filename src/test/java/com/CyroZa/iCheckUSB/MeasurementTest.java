@@ -112,6 +112,20 @@ public class MeasurementTest extends AppTestBase {
     }
 
     @Test
+    public void saturatedFirstReadingIsLeftOutOfTheAverage() {
+        SimUsbDevice unit = SimUsbDevice.alcohol();
+        firstStart(unit);
+        tapKnob();
+        host.advanceUntil(SensorMeasureActivity.class, 25000);
+        unit.setAdc(1023); // the first reading of the measurement
+        host.advance(150);
+        unit.setAdc(700);
+        host.advance(12000);
+        assertTrue(host.top() instanceof SensorResultDrunkActivity);
+        assertEquals(700, prefs().getInt("ADC_MAX", -1));
+    }
+
+    @Test
     public void sensorErrorReturnsToTheMenu() {
         SimUsbDevice unit = SimUsbDevice.alcohol();
         firstStart(unit);

@@ -953,11 +953,12 @@ public class SensorMeasureActivity extends AppCompatActivity {
 					r_cura[CNT] = rBit_cur;
 					CNT   = CNT+1;
 					if (CNT >= 20) CNT=0;
-					// Runs once, on the first reading other than 1023. Slot 0 is copied into the
-					// other 19 slots so the average starts full instead of being pulled down by
-					// zeros.
+					// Runs once, on the first reading other than 1023. That reading goes to slot 0,
+					// which is copied into the other 19 slots so the average starts full instead of
+					// being pulled down by zeros or an earlier 1023.
 					if(isFirstBAC && rBit_cur != 1023){
 						isFirstBAC = false;
+						r_cura[0]=rBit_cur;
 						r_cura[1]=r_cura[0];
 						r_cura[2]=r_cura[0];
 						r_cura[3]=r_cura[0];

@@ -743,6 +743,7 @@ public class SensorReadyActivity extends AppCompatActivity {
                     // five-sample average doesn't start out diluted by zeros.
                     if (isFirstBAC && r_cur != 1023) {
                         isFirstBAC = false;
+                        r_cura[0] = r_cur;
                         r_cura[1] = r_cura[0];
                         r_cura[2] = r_cura[0];
                         r_cura[3] = r_cura[0];
