@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.CyroZa.iCheckUSB.sensor.SensorMeasureActivity;
 import com.CyroZa.iCheckUSB.sensor.SensorReadyActivity;
 import com.CyroZa.iCheckUSB.sensor.SensorResultKissActivity;
 import com.CyroZa.iCheckUSB.setting.SettingActivity;
@@ -63,6 +64,14 @@ public abstract class AppTestBase {
         launchToLanguage(unit);
         host.pickDialogItem(0);
         host.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /** From the warm-up on: waits for the measurement, then blows depth ADC counts deep (0: no blow). */
+    protected void runFromWarmUp(SimUsbDevice unit, int depth) {
+        host.advanceUntil(SensorMeasureActivity.class, 25000);
+        host.advance(1000);
+        if (depth > 0) unit.blow(depth);
+        host.advance(11000);
     }
 
     protected RoundKnobButton knob() {

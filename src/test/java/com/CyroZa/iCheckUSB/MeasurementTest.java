@@ -29,13 +29,6 @@ public class MeasurementTest extends AppTestBase {
         runFromWarmUp(unit, depth);
     }
 
-    private void runFromWarmUp(SimUsbDevice unit, int depth) {
-        host.advanceUntil(SensorMeasureActivity.class, 25000);
-        host.advance(1000);
-        if (depth > 0) unit.blow(depth);
-        host.advance(11000);
-    }
-
     private String shown(int id) {
         return ((TextView) host.top().findViewById(id)).getText().toString();
     }

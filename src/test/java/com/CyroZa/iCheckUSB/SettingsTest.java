@@ -3,7 +3,6 @@ package com.CyroZa.iCheckUSB;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import com.CyroZa.iCheckUSB.sensor.SensorMeasureActivity;
 import com.CyroZa.iCheckUSB.sensor.SensorResultDrunkActivity;
 import com.CyroZa.iCheckUSB.setting.AdcLogActivity;
 import com.CyroZa.iCheckUSB.setting.SettingActivity;
@@ -39,10 +38,7 @@ public class SettingsTest extends AppTestBase {
     /** From the knob menu (at 50): warm-up and a blow lowering the reading by depth. */
     private void measureBac(SimUsbDevice unit, int depth) {
         tapKnob();
-        host.advanceUntil(SensorMeasureActivity.class, 25000);
-        host.advance(1000);
-        unit.blow(depth);
-        host.advanceUntil(SensorResultDrunkActivity.class, 11000);
+        runFromWarmUp(unit, depth);
     }
 
     @Test
