@@ -25,7 +25,7 @@ import java.util.Locale;
 
 /**
  * Startup screen. It shows the version, asks for a language on first run and shows a one-time
- * warning. It then opens SensorReadyActivity or KnobActivity depending on MEASURE_FLAG. A USB
+ * warning. It then opens SensorReadyActivity or knob_menu depending on MEASURE_FLAG. A USB
  * detach at any point leaves through ExitActivity.
  */
 public class SelectLanguageActivity extends AppCompatActivity {

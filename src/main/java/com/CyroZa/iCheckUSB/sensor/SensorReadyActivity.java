@@ -724,7 +724,7 @@ public class SensorReadyActivity extends AppCompatActivity {
                     }
 
                     // Readings from 170 to 1021 are in range. Three out-of-range readings in a row
-                    // send the user to KnobActivity.
+                    // send the user to knob_menu.
                     if (r_cur < 1022 && r_cur >= 170) {
                         ERROR_CNT = 0;
 
