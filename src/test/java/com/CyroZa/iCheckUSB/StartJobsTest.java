@@ -1,8 +1,7 @@
 package com.CyroZa.iCheckUSB;
 
 import android.content.DialogInterface;
-import android.content.res.Configuration;
-import android.hardware.usb.UsbManager;
+import android.widget.ImageView;
 
 import com.CyroZa.iCheckUSB.ETC.Etc_main;
 import com.CyroZa.iCheckUSB.sensor.SensorCheckActivity;
@@ -23,6 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J1 sensor check, J2 first start, J3 knob menu, J17 leaving. */
 public class StartJobsTest extends AppTestBase {
@@ -126,6 +126,9 @@ public class StartJobsTest extends AppTestBase {
 
         launchToLanguage(SimUsbDevice.alcohol());
         turnKnob(20);
+        // the stator and the knob on top of the rotor show the position
+        assertEquals(R.drawable.stator20, shadowOf(((ImageView) knob().getChildAt(1)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.knob20, shadowOf(((ImageView) knob().getChildAt(3)).getDrawable()).getCreatedFromResId());
         tapKnob();
         assertTrue(host.top() instanceof SensorReadyActivity);
         assertEquals(0, toh_menu.MEASURE_FLAG);
