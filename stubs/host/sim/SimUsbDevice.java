@@ -48,7 +48,6 @@ public class SimUsbDevice {
     private final UsbDevice device;
     private boolean plugged;
     private final List<Link> links = new ArrayList<>();
-    private final List<byte[]> requests = new ArrayList<>();
 
     static class Link {
         final UsbDeviceConnection conn;
@@ -145,13 +144,6 @@ public class SimUsbDevice {
         blowDepth = depth;
     }
 
-    /** The request codes received so far, in order. */
-    public List<Integer> requestCodes() {
-        List<Integer> codes = new ArrayList<>();
-        for (byte[] r : requests) codes.add(r[1] & 0xff);
-        return codes;
-    }
-
     int adcNow() {
         long dt = SystemClock.uptimeMillis() - blowStart;
         if (blowStart < 0 || dt < 0 || dt >= BLOW_MS) return adcBase;
@@ -212,7 +204,6 @@ public class SimUsbDevice {
             for (int i = 0; i + 2 < have; ) {
                 if (buf[i] != 0x01) { i++; continue; }
                 byte[] request = {buf[i], buf[i + 1], buf[i + 2]};
-                requests.add(request);
                 byte[] frame = plugged ? reply(request[1] & 0xff) : null;
                 if (frame != null) l.rq.deliver(frame);
                 i += 3;

@@ -69,7 +69,6 @@ public class AppHost {
     private int shots = 0;
     private Object lastScreen, lastDialog;
     private int lastToasts = 0;
-    public final List<String> screens = new ArrayList<>();
     /** Intents the app sent to other apps, in order. */
     public final List<Intent> outside = new ArrayList<>();
     /** The ad server's stand-in, which the app's "ad_server" setting points at. */
@@ -93,13 +92,6 @@ public class AppHost {
         open(intent);
         advance(0);
         return top();
-    }
-
-    /** Starts one activity directly, as another app or a test would. */
-    public <T extends Activity> T start(Class<T> cls) {
-        open(new Intent(app, cls));
-        advance(0);
-        return cls.cast(top());
     }
 
     public Activity top() {
@@ -298,7 +290,6 @@ public class AppHost {
         lastScreen = a;
         lastDialog = d;
         lastToasts = toasts;
-        screens.add(line.toString().trim());
         System.out.println("[" + runName + "] " + line.toString().trim());
     }
 
