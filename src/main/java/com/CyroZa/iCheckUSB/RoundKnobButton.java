@@ -151,6 +151,13 @@ public class RoundKnobButton extends RelativeLayout implements GestureDetector.O
       gestureDetector = new GestureDetector(getContext(),this);
     }
 
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		// The knob leaves its window only with its screen, so the click sound is released here.
+		background.release();
+	}
+
 	public void SetListener( RoundKnobButtonListener l ) {
 		m_listener = l;
 	}
@@ -240,7 +247,7 @@ public class RoundKnobButton extends RelativeLayout implements GestureDetector.O
 	        // Notify the listener only if the finger stayed at about the same angle
 	        if(!Float.isNaN(mAngleDown) && !Float.isNaN(mAngleUp) && 
 	        		Math.abs(mAngleUp-mAngleDown) < 10f){
-	        	int isLongState = 1;
+	        	int isLongState = 0;
 				if ( null != m_listener )
 					m_listener.onStateChange(mState, percent_v, tx, ty, isLongState);
 			}

@@ -16,6 +16,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.CyroZa.iCheckUSB.sensor.SensorReadyActivity;
 
@@ -35,6 +36,8 @@ public class SelectLanguageActivity extends AppCompatActivity {
 
     Handler handler;
     Runnable runnable;
+    /** The language or warning dialog on screen; a resume while it shows does not ask again. */
+    android.app.Dialog mPrompt;
 
     BroadcastReceiver mSensorDetachedReceiver;
     IntentFilter mSensorDetachedFilter;
@@ -170,7 +173,7 @@ public class SelectLanguageActivity extends AppCompatActivity {
                     });
                     // Not cancelable, so the user must pick a language to continue.
                     builder.setCancelable(false);
-                    builder.show();
+                    mPrompt = builder.show();
                 }
             }
         };
@@ -198,8 +201,9 @@ public class SelectLanguageActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // The delayed prompt is cancelled in onPause, so leaving within a second skips the prompt
-        // and navigation. It is posted again on the next resume.
-        handler.postDelayed(runnable, 1000);
+        // and navigation. It is posted again on the next resume, unless its dialog still shows.
+        if (mPrompt == null || !mPrompt.isShowing())
+            handler.postDelayed(runnable, 1000);
     }
 
     @Override
@@ -250,7 +254,7 @@ public class SelectLanguageActivity extends AppCompatActivity {
 
                     try {
                         // The agreement file is written before isFirst is cleared. If writing
-                        // fails, the method returns with isFirst still true and no navigation, so
+                        // fails, the error is shown and the app closes with isFirst still true, so
                         // the warning appears again on the next start.
                         fos = openFileOutput(FILENAME, Context.MODE_PRIVATE);
                         fos.write(string.getBytes());
@@ -276,6 +280,8 @@ public class SelectLanguageActivity extends AppCompatActivity {
                             finish();
                         }
                     } catch (IOException e) {
+                        Toast.makeText(SelectLanguageActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
+                        finish();
                         return;
                     }
                     dialog.cancel();
@@ -289,6 +295,7 @@ public class SelectLanguageActivity extends AppCompatActivity {
             });
             android.app.AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();
+            mPrompt = alertDialog;
         } else {
             if (toh_menu.MEASURE_FLAG == 2) {
                 Intent intent = new Intent(getApplicationContext(), SensorReadyActivity.class);

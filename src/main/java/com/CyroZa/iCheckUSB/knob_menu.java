@@ -213,7 +213,7 @@ public class knob_menu extends AppCompatActivity {
             }
             @Override
             public void onRotate(final int percentage) {
-                // Posted through tv1 so that message is written on the UI thread.
+                // Posted through tv1 so that message is written and shown on the UI thread.
                 tv1.post(new Runnable() {
                     @Override
                     public void run() {
@@ -225,12 +225,13 @@ public class knob_menu extends AppCompatActivity {
                             message = "BAC LEVEL";
                         }  else if (percentage == 80) {
                             message = "No Menu";
-                        }  else if (percentage == 90) {
+                        }  else if (percentage == 95) {
                             message = "Setting Menu";
                         }
                         else {
                             message = "No Menu";
                         }
+                        tv1.setText(message);
                     }
                 });
             }

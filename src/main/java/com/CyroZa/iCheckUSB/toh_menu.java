@@ -45,6 +45,7 @@ public class toh_menu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setTheme(android.R.style.Theme_NoTitleBar_Fullscreen);
+        setContentView(R.layout.activity_toh_menu);
         int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN;
 
         View decorView = getWindow().getDecorView();

@@ -264,6 +264,13 @@ public class AppHost {
         return null;
     }
 
+    /** Pauses and stops the top screen, as the screen turning off does; the next advance resumes it. */
+    public void pause() {
+        Entry e = stack.get(stack.size() - 1);
+        e.controller.pause().stop();
+        e.resumed = false;
+    }
+
     /** Presses the back key. */
     public void back() {
         top().onBackPressed();

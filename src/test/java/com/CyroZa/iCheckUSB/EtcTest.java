@@ -36,6 +36,9 @@ public class EtcTest extends AppTestBase {
         toPage(0);
         host.click(R.id.result);
         assertEquals(host.app.getString(R.string.Weight), ShadowToast.getTextOfLatestToast());
+        ((EditText) host.top().findViewById(R.id.weightNumber)).setText("."); // not a number either
+        host.click(R.id.result);
+        assertEquals(host.app.getString(R.string.Weight), ShadowToast.getTextOfLatestToast());
 
         ((EditText) host.top().findViewById(R.id.weightNumber)).setText("70");
         host.click(R.id.female);
@@ -48,7 +51,7 @@ public class EtcTest extends AppTestBase {
         assertEquals("1잔(48ml)", shown(R.id.soju));
         assertEquals("300ml", shown(R.id.beer));
         host.click(R.id.result);
-        // (720 + 1350 + 1 + 1) * 0.8 / (70 * 0.55 * 1000) = 0.043: 172 min, 2 h 52 min
+        // (720 + 1350) * 0.8 / (70 * 0.55 * 1000) = 0.043: 172 min, 2 h 52 min
         assertEquals("0.043", shown(R.id.resultValue));
         assertEquals("2", shown(R.id.resultValue1));
         assertEquals("52", shown(R.id.resultValue2));
@@ -58,6 +61,12 @@ public class EtcTest extends AppTestBase {
         host.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         shadowOf(host.top()).clickMenuItem(R.id.btn_refresh);
         host.advance(100);
+        assertEquals("", shown(R.id.resultValue));
+        // the refresh cleared the drinks along with their buttons
+        ((EditText) host.top().findViewById(R.id.weightNumber)).setText("70");
+        host.click(R.id.male);
+        host.click(R.id.result);
+        assertEquals(host.app.getString(R.string.noalcohol), ShadowToast.getTextOfLatestToast());
         assertEquals("", shown(R.id.resultValue));
     }
 
@@ -114,6 +123,7 @@ public class EtcTest extends AppTestBase {
     @Test
     public void ladderForFourPlayers() {
         toPage(4);
+        host.click(R.id.numberOfPeople); // empty: no count yet
         ((EditText) host.top().findViewById(R.id.editText1)).setText("4");
         host.click(R.id.numberOfPeople);
         shadowOf(host.top()).clickMenuItem(R.id.btn_refresh);
@@ -128,5 +138,13 @@ public class EtcTest extends AppTestBase {
         }
         assertEquals(1, lines[20].replaceAll("[^O]", "").length());
         assertEquals(3, lines[20].replaceAll("[^X]", "").length());
+
+        // an empty choice, then one above the player count, and the ladder still builds again
+        host.click(R.id.chooseNumber);
+        ((EditText) host.top().findViewById(R.id.editText2)).setText("9");
+        host.click(R.id.chooseNumber);
+        shadowOf(host.top()).clickMenuItem(R.id.btn_refresh);
+        host.advance(100);
+        assertEquals("1　　　 2　　　 3　　　 4\n", shown(R.id.textView2));
     }
 }

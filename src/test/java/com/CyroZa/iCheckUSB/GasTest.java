@@ -59,6 +59,10 @@ public class GasTest extends AppTestBase {
         host.advance(700);
         assertNotEquals(before, level4.getVisibility());
         assertEquals(View.VISIBLE, host.top().findViewById(R.id.tv_gas_level_1).getVisibility());
+        // a full-scale reading (1023) gives no resistance and changes nothing
+        unit.setAdc(1023);
+        host.advance(300);
+        assertEquals(R.drawable.result_gas4, level());
 
         // back twice within 2 s leaves
         host.back();

@@ -119,6 +119,45 @@ public class MeasurementTest extends AppTestBase {
     }
 
     @Test
+    public void fullScaleReadingsStillEndInAResult() {
+        SimUsbDevice unit = SimUsbDevice.alcohol();
+        firstStart(unit);
+        tapKnob();
+        host.advanceUntil(SensorMeasureActivity.class, 25000);
+        unit.setAdc(1023); // twenty of them average to 1023
+        host.advance(12000);
+        assertTrue(host.top() instanceof SensorResultDrunkActivity);
+        assertEquals(1022, prefs().getInt("ADC_MAX", -1));
+    }
+
+    @Test
+    public void pausesRestartTheWarmUpsConnectionTries() {
+        SimUsbDevice unit = SimUsbDevice.alcohol();
+        firstStart(unit);
+        tapKnob();
+        for (int i = 0; i < 6; i++) { // each resume takes two of the ten tries
+            host.pause();
+            host.advance(300);
+        }
+        host.advanceUntil(SensorMeasureActivity.class, 25000);
+    }
+
+    @Test
+    public void blowCutByAPauseIsMeasuredAfterTheResume() {
+        SimUsbDevice unit = SimUsbDevice.alcohol();
+        firstStart(unit);
+        tapKnob();
+        host.advanceUntil(SensorMeasureActivity.class, 25000);
+        host.advance(1000);
+        unit.blow(150);
+        host.advance(2000);
+        host.pause();
+        host.advance(11000);
+        assertTrue(host.top() instanceof SensorResultDrunkActivity);
+        assertEquals("0.05", shown(R.id.tv_drunk_measure_result));
+    }
+
+    @Test
     public void sensorErrorReturnsToTheMenu() {
         SimUsbDevice unit = SimUsbDevice.alcohol();
         firstStart(unit);

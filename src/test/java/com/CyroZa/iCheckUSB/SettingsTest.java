@@ -77,6 +77,11 @@ public class SettingsTest extends AppTestBase {
         host.clickText("Zero test");
         assertEquals("No iCheck, Only DEMO MODE!!", ShadowToast.getTextOfLatestToast());
         assertTrue(host.top() instanceof SettingActivity);
+        // the ADC log opens, but has no unit to poll
+        host.clickText("ADC log");
+        host.clickText("Start");
+        host.advance(300);
+        assertEquals(host.app.getString(R.string.can_not_communication), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -110,7 +115,11 @@ public class SettingsTest extends AppTestBase {
         unit.setAdc(690); // r_cur 1000*690/333 = 2072
         host.advance(90000);
         assertEquals("92 / 180 sec", shown(R.id.tv_zero_process)); // the first tick is run twice
-        host.advance(91000);
+        unit.setAdc(1023); // full scale when the time is up gives no offset: the next tick asks again
+        host.advance(87000);
+        assertTrue(host.top() instanceof SettingZeroActivity);
+        unit.setAdc(690);
+        host.advance(2500);
         assertEquals(host.app.getString(R.string.complete_zero_setting), ShadowToast.getTextOfLatestToast());
         assertTrue(host.top() instanceof SettingActivity);
 
@@ -118,10 +127,13 @@ public class SettingsTest extends AppTestBase {
         assertEquals("r_cal : 95.0", shown(R.id.tv_zero_cal)); // 2167 - 2072
         host.close();
 
-        // the next measurement subtracts the offset: the same blow now reads 0.04, not 0.05
+        // the next measurement takes the offset off the references once: the same blow gives
+        // BAC 0.032 (0.04) and CBAC 0.030 (0.03), so it reads 0.04, not 0.05
         unit = SimUsbDevice.alcohol();
         launchToLanguage(unit);
         measureBac(unit, 150);
+        assertEquals(4, prefs().getInt("BAC_NUM", -1));
+        assertEquals(3, prefs().getInt("BACC_NUM", -1));
         assertEquals("0.04", shown(R.id.tv_drunk_measure_result));
     }
 
@@ -143,5 +155,13 @@ public class SettingsTest extends AppTestBase {
         host.clickText("Stop");
         host.advance(1000);
         assertEquals(12, shown(R.id.tv_adc_log).split("\n").length);
+
+        // leaving without Stop ends the polling too
+        host.clickText("Start");
+        TextView log = host.top().findViewById(R.id.tv_adc_log);
+        host.back();
+        int logged = log.length();
+        host.advance(1000);
+        assertEquals(logged, log.length());
     }
 }

@@ -46,8 +46,10 @@ public class StartJobsTest extends AppTestBase {
 
     @Test
     public void routingByUnitKind() {
-        // gas unit: flag 2 on to the language screen
-        SimUsbDevice gas = SimUsbDevice.gas().plug();
+        // gas unit, product nibble 3: flag 2 on to the language screen
+        SimUsbDevice gas = SimUsbDevice.gas();
+        gas.id[1] = 0x13;
+        gas.plug();
         host.launch();
         host.advance(2000);
         assertTrue(host.top() instanceof SelectLanguageActivity);
@@ -84,6 +86,17 @@ public class StartJobsTest extends AppTestBase {
         assertNotNull(host.dialog());
         host.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(5, toh_menu.MEASURE_FLAG);
+        assertTrue(host.top() instanceof SelectLanguageActivity);
+    }
+
+    @Test
+    public void checkRunsAgainOnAUnitPluggedWhilePaused() {
+        SimUsbDevice first = SimUsbDevice.alcohol().plug();
+        host.launch();
+        host.pause();
+        first.unplug();
+        SimUsbDevice.alcohol().plug();
+        host.advance(2000);
         assertTrue(host.top() instanceof SelectLanguageActivity);
     }
 

@@ -50,6 +50,9 @@ public class BloodAlcoholContent extends Fragment {
 
     TextView input1;
 
+    /** A number as the fields take it, such as "70", "70." or ".5"; anything else is refused. */
+    static final String NUMBER = "\\d+\\.?\\d*|\\.\\d+";
+
     /**
      * These labels are replaced from resources in onCreate. Index 0 must stay the manual-entry
      * item, because each dialog's switch opens the amount prompt for case 0 and maps every other
@@ -140,9 +143,8 @@ public class BloodAlcoholContent extends Fragment {
         editWeight = (EditText) getActivity().findViewById(R.id.weightNumber);
 
 
-        // matches("") is true only for an empty string. Any other non-numeric text reaches
-        // parseDouble, which throws NumberFormatException.
-        if (editWeight.getText().toString().matches("")) {
+        // Empty or non-numeric text, such as a lone ".", only shows the toast.
+        if (!editWeight.getText().toString().matches(NUMBER)) {
             Toast.makeText(getActivity(), R.string.Weight, Toast.LENGTH_SHORT).show();
         } else {
             weight = Double.parseDouble(editWeight.getText().toString());
@@ -151,10 +153,13 @@ public class BloodAlcoholContent extends Fragment {
             // Female-> 0.55 , Male-> 0.68
             if (femaleRadio.isChecked()) {
                 // All four fields still at their initial 1.0 means no drink was picked.
-                if (sojuValue == 1 && beerValue == 1 && sojuBeerValue == 1 && wineValue == 1)
+                if (sojuValue == 1 && beerValue == 1 && sojuBeerValue == 1 && wineValue == 1) {
                     Toast.makeText(getActivity(), R.string.noalcohol, Toast.LENGTH_SHORT).show();
-                else {
-                    alcoholContent = sojuValue + beerValue + sojuBeerValue + wineValue;
+                    return;
+                } else {
+                    // A value still at 1.0 was not picked and adds nothing.
+                    alcoholContent = (sojuValue == 1 ? 0 : sojuValue) + (beerValue == 1 ? 0 : beerValue)
+                            + (sojuBeerValue == 1 ? 0 : sojuBeerValue) + (wineValue == 1 ? 0 : wineValue);
                     // Widmark-style estimate: alcoholContent * 0.8 turns 100× millilitres into
                     // 100× grams of alcohol. Dividing by weight in kg × body-water ratio × 1000
                     // gives a percentage. Example: alcoholContent 720 for a 70 kg female gives 576
@@ -166,10 +171,13 @@ public class BloodAlcoholContent extends Fragment {
                     number = number / 1000;
                 }
             } else if (maleRadio.isChecked()) {
-                if (sojuValue == 1 && beerValue == 1 && sojuBeerValue == 1 && wineValue == 1)
+                if (sojuValue == 1 && beerValue == 1 && sojuBeerValue == 1 && wineValue == 1) {
                     Toast.makeText(getActivity(), R.string.noalcohol, Toast.LENGTH_SHORT).show();
-                else {
-                    alcoholContent = sojuValue + beerValue + sojuBeerValue + wineValue;
+                    return;
+                } else {
+                    // A value still at 1.0 was not picked and adds nothing.
+                    alcoholContent = (sojuValue == 1 ? 0 : sojuValue) + (beerValue == 1 ? 0 : beerValue)
+                            + (sojuBeerValue == 1 ? 0 : sojuBeerValue) + (wineValue == 1 ? 0 : wineValue);
                     String ff = String.valueOf(alcoholContent);
                     Log.e("###", ff);
                     // Same formula with the male ratio. Example: alcoholContent 720 at 70 kg gives
@@ -179,6 +187,9 @@ public class BloodAlcoholContent extends Fragment {
                     number = number / 1000;
 
                 }
+            } else {
+                // No gender checked: the result views are left as they are.
+                return;
             }
             // Assumes BAC falls by 0.015 per hour and converts the result to minutes. Example:
             // 0.03 / 0.015 = 2 hours, which is 120 minutes.
@@ -232,10 +243,11 @@ public class BloodAlcoholContent extends Fragment {
                         alertDialogBuilder.setCancelable(false).setNegativeButton("Ok ",
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
-                                        // With empty input, sojuValue keeps its previous value.
+                                        // With empty or non-numeric input, sojuValue keeps its
+                                        // previous value.
                                         // The prompt closes anyway, because cancel runs on both
                                         // paths.
-                                        if (sojuAmount.getText().toString().matches("")) {
+                                        if (!sojuAmount.getText().toString().matches(NUMBER)) {
                                             Toast.makeText(getActivity(), "숫자를 입력하세요", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -340,7 +352,7 @@ public class BloodAlcoholContent extends Fragment {
                         alertDialogBuilder.setCancelable(false).setNegativeButton("Ok ",
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
-                                        if (beerAmount.getText().toString().matches("")) {
+                                        if (!beerAmount.getText().toString().matches(NUMBER)) {
                                             Toast.makeText(getActivity(), "숫자를 입력하세요", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -439,7 +451,7 @@ public class BloodAlcoholContent extends Fragment {
                         alertDialogBuilder.setCancelable(false).setNegativeButton("Ok ",
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
-                                        if (sojuBeerAmount.getText().toString().matches("")) {
+                                        if (!sojuBeerAmount.getText().toString().matches(NUMBER)) {
                                             Toast.makeText(getActivity(), "숫자를 입력하세요", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -535,7 +547,7 @@ public class BloodAlcoholContent extends Fragment {
                         alertDialogBuilder.setCancelable(false).setNegativeButton("Ok ",
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
-                                        if (wineAmount.getText().toString().matches("")) {
+                                        if (!wineAmount.getText().toString().matches(NUMBER)) {
                                             Toast.makeText(getActivity(), "숫자를 입력하세요", Toast.LENGTH_SHORT).show();
                                         } else {
 
@@ -625,6 +637,8 @@ public class BloodAlcoholContent extends Fragment {
 
             // Detaching and reattaching rebuilds the layout through onCreateView. The fragment
             // instance and its fields are kept, and onCreate is not called again.
+            // The drinks are cleared too, as the rebuilt buttons show none picked.
+            sojuValue = beerValue = sojuBeerValue = wineValue = 1.0;
             getFragmentManager().beginTransaction().detach(this).attach(this).commit(); //Fragment Reload.
 
         } else if (item.getItemId() == R.id.add_area) {

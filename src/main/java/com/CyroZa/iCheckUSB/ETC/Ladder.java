@@ -77,7 +77,12 @@ public class Ladder extends Fragment {
             bt1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    input = Integer.parseInt(ed1.getText().toString());
+                    // An empty or too long entry is not a count and leaves input as it was.
+                    try {
+                        input = Integer.parseInt(ed1.getText().toString());
+                    } catch (NumberFormatException e1) {
+                        return;
+                    }
                     // Values below 1 are replaced by 2.
                     if (input < 1) {
                         input = 2;
@@ -137,7 +142,11 @@ public class Ladder extends Fragment {
                         @Override
                         public void onClick(View v) {
 
-                            input1 = Integer.parseInt(ed2.getText().toString());
+                            try {
+                                input1 = Integer.parseInt(ed2.getText().toString());
+                            } catch (NumberFormatException e1) {
+                                // An empty or too long entry leaves input1 as it was.
+                            }
                             return;
 
                         }

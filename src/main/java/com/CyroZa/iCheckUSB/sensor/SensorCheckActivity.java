@@ -171,9 +171,9 @@ public class SensorCheckActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Stops polling and releases the connection, port and reader thread. The manager is kept
-        // for the next resume.
-        mHandler.removeCallbacks(mRunnable);
+        // Stops polling and a pending routing decision, and releases the connection, port, reader
+        // thread and manager. The next resume opens the port and starts the checks again.
+        mHandler.removeCallbacksAndMessages(null);
         if (mOtg_connection != null) {
             mOtg_connection.close();
             mOtg_connection = null;
@@ -191,14 +191,15 @@ public class SensorCheckActivity extends AppCompatActivity {
             mExecutor.shutdown();
             mExecutor = null;
         }
+        mOtg_manager = null;
     }
 
 
 
     /**
      * Opens the first driver found, on its first port, at 9600 baud with 8 data bits and 1 stop
-     * bit. It then sends the power request that starts the reply chain. It returns true whenever
-     * openDevice gives a connection, even if opening or setting up the port threw.
+     * bit. It then sends the power request that starts the reply chain. It returns false when no
+     * driver is found, openDevice gives no connection, or opening or setting up the port throws.
      */
     private boolean isIcheck() {
         boolean isOpen = false;
@@ -214,9 +215,10 @@ public class SensorCheckActivity extends AppCompatActivity {
                     mOtg_port.OTG_Setting(9600, 8, 1, 0);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return false;
                 }
 
-                // The manager is made once and then reused. Its reads run on the single executor
+                // The manager is made once per open port. Its reads run on the single executor
                 // thread.
                 if(mOtg_manager == null) {
                     mOtg_manager = new OTGManager(mOtg_port, new OTGManager.Listener() {
@@ -448,10 +450,10 @@ public class SensorCheckActivity extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     // The decision runs 800 ms after the version request goes out. A type 39 reply
                     // handled before then sets SettingActivity.DEVICE_VERSION while this activity
-                    // is still open.
+                    // is still open. Leaving before then cancels it in onPause.
                     handler.postDelayed(new Runnable() {
 
                         @Override
@@ -469,7 +471,7 @@ public class SensorCheckActivity extends AppCompatActivity {
                                     startActivity(intent);
                                     finish();
                             }
-                            else if(ID_2 == 0x02 || ID_2 == 0x12) { //가스 측정
+                            else if(ID_2 == 0x02 || ID_2 == 0x12 || ID_2 == 0x03 || ID_2 == 0x13) { //가스 측정
                                 toh_menu.MEASURE_FLAG = 2;
                                 Intent intent = new Intent(SensorCheckActivity.this, SelectLanguageActivity.class);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

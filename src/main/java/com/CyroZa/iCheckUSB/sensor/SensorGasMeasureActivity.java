@@ -303,9 +303,14 @@ public class SensorGasMeasureActivity extends AppCompatActivity {
                     // The ADC value arrives high byte first in bytes 4 and 5. Bytes 1 and 244 give
                     // 1 * 256 + 244 = 500.
                     int resistanceBitValue_current = (recv_data[4] * 256 + recv_data[5]);
+                    // Full scale (1023) gives no resistance; the frame is skipped and the next poll
+                    // reads again.
+                    if (resistanceBitValue_current >= 1023) {
+                        break;
+                    }
 
                     // 參考電阻 30K ohm (此為硬體定義值)
-                    double r_gas = resistanceBitValue_current * 30000 / (1023 - resistanceBitValue_current);
+                    double r_gas = resistanceBitValue_current * 30000.0 / (1023 - resistanceBitValue_current);
 
                     if (mGas_max < r_gas) {
                         mGas_max = r_gas;

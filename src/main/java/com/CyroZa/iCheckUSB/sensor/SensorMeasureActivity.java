@@ -296,7 +296,8 @@ public class SensorMeasureActivity extends AppCompatActivity {
 		bac_008 = mSharedPreferences.getInt("bac_008", defalutValue);
 		ADC_MAX = mSharedPreferences.getInt("ADC_MAX", defalutValue);
 		// Turns the stored ADC_MAX into a resistance with R = 1000*ADC/(1023 - ADC); ADC 700 gives
-		// 700000/323 = 2167.
+		// 700000/323 = 2167. Full scale becomes 1022, as rBit_min does, so the divisor stays 1.
+		if (ADC_MAX >= 1023) ADC_MAX = 1022;
 		r_max = (ADC_MAX * 1000)/(1023 - ADC_MAX);
 		r_000 = r_000 - (int)D_000;
 		r_002 = r_002 - (int)D_002;
@@ -304,7 +305,8 @@ public class SensorMeasureActivity extends AppCompatActivity {
 		int temp_v=0;
 
       // 최대 저항이 기준 저항보다 크면 보정값 적용
-		temp_v = r_000 - (int)D_000;
+		// r_000 already has D_000 taken off above.
+		temp_v = r_000;
 		if(r_max > temp_v) {
 			DC_000 = r_max - temp_v;
 			DC_002 = (r_max * 95) / temp_v;
@@ -319,7 +321,8 @@ public class SensorMeasureActivity extends AppCompatActivity {
 			rt_002=r_002;
 			rt_008=r_008;
 		}
-		if((r_000 == defalutValue) || (r_002== defalutValue)|| (r_008== defalutValue)){
+		// Checked on the stored keys, since the offsets above have already changed the r values.
+		if(!mSharedPreferences.contains("r_000") || !mSharedPreferences.contains("r_002") || !mSharedPreferences.contains("r_008")){
 			Toast.makeText(this, "r 변수 초기화 에러", Toast.LENGTH_SHORT).show();
 			finish();
 		}
@@ -490,19 +493,19 @@ public class SensorMeasureActivity extends AppCompatActivity {
 				r_min = (rBit_min * 1000) / (1023 - rBit_min); // 1000화
 
 				// 측정한 min값을 바탕으로 BAC계산 (적당한 r값 산출)
-				if(r_min > (r_002 - D_002)+((r_000 - D_000) - (r_002 - D_002))/2){ //0bac와 2bac를 이등분한 값이 min값보다 크면 0bac로 계산
+				if(r_min > r_002+(r_000 - r_002)/2.0){ //0bac와 2bac를 이등분한 값이 min값보다 크면 0bac로 계산
 					mDouble_BAC = 0.0;
-				} else if (r_min > (r_008 - D_008)){ // 그렇지 않다면 2bac와 8bac값과 중간값이므로 지수 regression회귀식 이용
+				} else if (r_min > r_008){ // 그렇지 않다면 2bac와 8bac값과 중간값이므로 지수 regression회귀식 이용
 					//y값이 min일때의 x값을 구함 method : 로그 회귀식
-					double param_1 = (Math.log10(r_002 - D_002) - Math.log10(r_008 - D_008)) / (Math.log10(0.02) - Math.log10(0.08));
-					double param_2 = ((Math.log10(0.02) * Math.log10(r_008 - D_008)) - (Math.log10(0.08) * Math.log10(r_002 - D_002))) / (Math.log10(0.02) - Math.log10(0.08));
+					double param_1 = (Math.log10(r_002) - Math.log10(r_008)) / (Math.log10(0.02) - Math.log10(0.08));
+					double param_2 = ((Math.log10(0.02) * Math.log10(r_008)) - (Math.log10(0.08) * Math.log10(r_002))) / (Math.log10(0.02) - Math.log10(0.08));
 					mDouble_BAC = Math.pow(10, (Math.log10(r_min) - param_2) / param_1);
 				} else { //8bac 이하일때 1차 회귀식 이용
 					// Fits the line R = param_1*BAC + param_2 through the same two points; -0.06
 					// is 0.02 - 0.08. With R002 = 800 and R008 = 500, param_1 = -5000 and param_2
 					// = 900, so r_min 400 gives 0.10.
-					double param_1 = ((r_002 - D_002)-(r_008 - D_008)) / -0.06;
-					double param_2 = ((0.02 * (r_008 - D_008) - 0.08 * (r_002 - D_002)) / -0.06);
+					double param_1 = (r_002-r_008) / -0.06;
+					double param_2 = ((0.02 * r_008 - 0.08 * r_002) / -0.06);
 					mDouble_BAC = (r_min - param_2) / param_1;
 				}
 
@@ -620,8 +623,8 @@ public class SensorMeasureActivity extends AppCompatActivity {
 		mRunnable = new Runnable() {
 			@Override
 			public void run() {
-				// mCnt_tryConnection is never reset in this class, so the limit of 10 counts
-				// attempts over the activity's whole life, across resumes.
+				// mCnt_tryConnection is reset on each resume, so the limit of 10 counts the
+				// attempts since then.
 				mCnt_tryConnection++;
 				if (mCnt_tryConnection > 10) { // 10회 연결 시도 후에도 연결 안되면 종료
                     Toast.makeText(SensorMeasureActivity.this, "Couldn't establish connection with iCheck.", Toast.LENGTH_SHORT).show();
@@ -764,6 +767,9 @@ public class SensorMeasureActivity extends AppCompatActivity {
 		// activity에서 onResume이 되면 카운트 값 초기화
 		mTime_sec = 0;
 		mCnt_timer = 0;
+		// A blow cut off by the pause is measured again, with a fresh count of tries.
+		isTimer = false;
+		mCnt_tryConnection = 0;
 		mTv_progress.setText("0" + PROGRESS_UNIT);
 		// OTG 연결 상태 초기화
 		isConnected = false;
@@ -795,6 +801,12 @@ public class SensorMeasureActivity extends AppCompatActivity {
 		mTimer2.cancel();
 		// The chart x index restarts from 0 on the next measurement.
 		mIndex_chartData = 0;
+		// The blow sound stops with the measurement; the next blow starts it again.
+		if (BLOW_OK >= 1) {
+			background.stop();
+			background.release();
+			BLOW_OK = 0;
+		}
 		// OTG 연결 상태 확인하는 handler의 runnable을 제거
 		mConnectionCheckHandler.removeCallbacks(mRunnable);
 		// onDestroy와 달리 activity가 계속 실행될 수도 있으므로 OTG 연결 상태는 초기화
@@ -827,6 +839,13 @@ public class SensorMeasureActivity extends AppCompatActivity {
 			mExecutor.shutdown();
 			mExecutor = null;
 		}
+	}
+
+	// Paired with the register in onCreate.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(mSensorDetachedReceiver);
 	}
 
 	/////////////////////////////////////////////////////////////////////////////////////
@@ -901,7 +920,13 @@ public class SensorMeasureActivity extends AppCompatActivity {
 
 					@Override
 					public void OTG_RunError(Exception e) {
-						Toast.makeText(SensorMeasureActivity.this, "Error!", Toast.LENGTH_SHORT).show();
+						// Called on the executor thread; the toast needs the UI thread.
+						SensorMeasureActivity.this.runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								Toast.makeText(SensorMeasureActivity.this, "Error!", Toast.LENGTH_SHORT).show();
+							}
+						});
 					}
 				});
 				// A single thread runs the manager's read loop. The manager is stopped before the
@@ -1033,6 +1058,10 @@ public class SensorMeasureActivity extends AppCompatActivity {
 									BLOW_OK=0;
 								}
                                 BLOW_NG = 0;
+								// Ends the measurement once: the timer stops and the count
+								// starts again, so readings already queued do not end it twice.
+								mTimer.cancel();
+								cnt_mesureHit = 0;
 								mTimer.onFinish();
 							}
 						}else{
@@ -1042,8 +1071,11 @@ public class SensorMeasureActivity extends AppCompatActivity {
 					}
 
 					//최대 저항치
+					// Twenty full-scale readings average to 1023, which becomes 1022 as above.
+					if (ADC_MAX >= 1023) ADC_MAX = 1022;
                     r_max = (ADC_MAX * 1000)/(1023 - ADC_MAX);
-                    int temp_v = r_000 - (int)D_000;
+                    // r_000 already has D_000 taken off in onCreate.
+                    int temp_v = r_000;
 
                     // When the highest resistance seen exceeds the 0.00 point, the 0.02 and 0.08
                     // points are scaled up with it. DC_002 and DC_008 come from int division and
@@ -1076,16 +1108,16 @@ public class SensorMeasureActivity extends AppCompatActivity {
 					r_min = (rBit_min * 1000)/(1023 - rBit_min); // 1000화
 
 					// 측정한 min값을 바탕으로 BAC계산 (적당한 r값 산출)
-					if(r_min > (r_002 - D_002)+((r_000 - D_000) - (r_002 - D_002))/2){ //0bac와 2bac를 이등분한 값이 min값보다 크면 0bac로 계산
+					if(r_min > r_002+(r_000 - r_002)/2.0){ //0bac와 2bac를 이등분한 값이 min값보다 크면 0bac로 계산
 						mDouble_BAC = 0.0;
-					} else if (r_min > (r_008 - D_008)){ // 그렇지 않다면 2bac와 8bac값과 중간값이므로 지수 regression회귀식 이용
+					} else if (r_min > r_008){ // 그렇지 않다면 2bac와 8bac값과 중간값이므로 지수 regression회귀식 이용
 						//y값이 min일때의 x값을 구함 method : 로그 회귀식
-						double param_1 = (Math.log10(r_002 - D_002) - Math.log10(r_008 - D_008)) / (Math.log10(0.02) - Math.log10(0.08));
-						double param_2 = ((Math.log10(0.02) * Math.log10(r_008 - D_008)) - (Math.log10(0.08) * Math.log10(r_002 - D_002))) / (Math.log10(0.02) - Math.log10(0.08));
+						double param_1 = (Math.log10(r_002) - Math.log10(r_008)) / (Math.log10(0.02) - Math.log10(0.08));
+						double param_2 = ((Math.log10(0.02) * Math.log10(r_008)) - (Math.log10(0.08) * Math.log10(r_002))) / (Math.log10(0.02) - Math.log10(0.08));
 						mDouble_BAC = Math.pow(10, (Math.log10(r_min) - param_2) / param_1);
 					} else { //8bac 이하일때 1차 회귀식 이용
-						double param_1 = ((r_002 - D_002)-(r_008 - D_008)) / -0.06;
-						double param_2 = ((0.02 * (r_008 - D_008) - 0.08 * (r_002 - D_002)) / -0.06);
+						double param_1 = (r_002-r_008) / -0.06;
+						double param_2 = ((0.02 * r_008 - 0.08 * r_002) / -0.06);
 						mDouble_BAC = (r_min - param_2) / param_1;
 					}
 

@@ -539,8 +539,9 @@ public class SensorReadyActivity extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
         decorView.setSystemUiVisibility(uiOptions);
 
-        // The connection check restarts on every resume, because onPause closes the USB link and
-        // clears isConnected.
+        // The connection check restarts on every resume, with a fresh count of tries, because
+        // onPause closes the USB link and clears isConnected.
+        mCnt_tryConnection = 0;
         mConnectionCheckHandler.postDelayed(mRunnable, RUNNABLE_INTERVAL);
     }
 
@@ -724,13 +725,13 @@ public class SensorReadyActivity extends AppCompatActivity {
                     }
 
                     // Readings from 170 to 1021 are in range. Three out-of-range readings in a row
-                    // send the user to knob_menu.
+                    // send the user to knob_menu, once; later ones arrive while this screen ends.
                     if (r_cur < 1022 && r_cur >= 170) {
                         ERROR_CNT = 0;
 
                     } else {
                         ERROR_CNT++;
-                        if (ERROR_CNT > 2) {
+                        if (ERROR_CNT == 3) {
                             Toast.makeText(SensorReadyActivity.this, "SENSOR ERROR!", Toast.LENGTH_LONG).show();
                             Intent intent = new Intent(getApplicationContext(), knob_menu.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -868,25 +869,25 @@ public class SensorReadyActivity extends AppCompatActivity {
 
     // 동영상 백업하기
     private boolean copyFile(File file, String save_file) {
-        // The result only reflects whether the source file exists.
+        // True only when the whole file was copied; both streams are closed either way.
         boolean result;
 
         if (file != null && file.exists()) {
-            try {
-                FileInputStream fis = new FileInputStream(file);
-                FileOutputStream newfos = new FileOutputStream(save_file);
+            try (FileInputStream fis = new FileInputStream(file);
+                 FileOutputStream newfos = new FileOutputStream(save_file)) {
                 int readcount = 0;
                 byte[] buffer = new byte[1024];
 
                 while ((readcount = fis.read(buffer, 0, 1024)) != -1) {
                     newfos.write(buffer, 0, readcount);
                 }
-                newfos.close();
-                fis.close();
+                result = true;
             } catch (Exception e) {
                 e.printStackTrace();
+                // A partial backup is not kept.
+                new File(save_file).delete();
+                result = false;
             }
-            result = true;
         } else
             result = false;
         return result;

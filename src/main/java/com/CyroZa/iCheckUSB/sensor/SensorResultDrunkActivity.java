@@ -150,7 +150,8 @@ public class SensorResultDrunkActivity extends AppCompatActivity {
 
         TEMP_INT = mSharedPreferences.getInt("ADC_MAX", defalutValue);
         // Integer arithmetic: an ADC_MAX of 512 gives 512000 / 511 = 1001. The missing-key default
-        // of -112 gives -112000 / 1135 = -98.
+        // of -112 gives -112000 / 1135 = -98. Full scale counts as 1022, so the divisor stays 1.
+        if (TEMP_INT >= 1023) TEMP_INT = 1022;
         r_max = TEMP_INT*1000/(1023-TEMP_INT);
         TEMP_String = TEMP_String + ":A-";
         TEMP_String += String.valueOf(r_max);

@@ -76,7 +76,8 @@ public class SensorResultKissActivity extends AppCompatActivity{
         ADC_MAX = intent.getIntExtra(SensorMeasureActivity.EXTRA_ADCM, 0);
         int rt_002 = intent.getIntExtra(SensorMeasureActivity.EXTRA_KISSRT, 0);
         // Converts the ADC count to resistance with integer arithmetic. For example, 512 gives
-        // 512000 / 511 = 1001.
+        // 512000 / 511 = 1001. Full scale counts as 1022, so the divisor stays 1.
+        if (ADC_MAX >= 1023) ADC_MAX = 1022;
         int r_max = ADC_MAX*1000/(1023-ADC_MAX);
         
         double result;

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.CyroZa.iCheckUSB.R;
 import com.CyroZa.iCheckUSB.utility.MyProtocol;
@@ -48,8 +49,8 @@ public class AdcLogActivity extends AppCompatActivity{
         tv_log = (TextView)findViewById(R.id.tv_adc_log);
 
         handler = new Handler();
-        // The runnable posts itself again each time, so polling continues until onStop(View)
-        // removes it.
+        // The runnable posts itself again each time, so polling continues until onStop(View) or
+        // onDestroy removes it.
         runnable = new Runnable() {
             @Override
             public void run() {
@@ -71,6 +72,11 @@ public class AdcLogActivity extends AppCompatActivity{
      * and one removeCallbacks call cancels all pending posts of the runnable.
      */
     public void onStart(View view) {
+        // Without a unit (demo mode) there is no port to poll.
+        if (mOtg_port == null) {
+            Toast.makeText(this, R.string.can_not_communication, Toast.LENGTH_SHORT).show();
+            return;
+        }
         handler.postDelayed(runnable, 100);
     }
 
@@ -78,10 +84,33 @@ public class AdcLogActivity extends AppCompatActivity{
         handler.removeCallbacks(runnable);
     }
 
+    /** Leaving the log stops the polling and releases the connection, port and reader. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
+        if (mOtg_connection != null) {
+            mOtg_connection.close();
+        }
+        if (mOtg_port != null) {
+            try {
+                mOtg_port.OTG_close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        if (mOtg_manager != null) {
+            mOtg_manager.stop();
+        }
+        if (mExecutor != null) {
+            mExecutor.shutdown();
+        }
+    }
+
 
     /**
-     * Opens only the first driver and its first port. Returns true once a connection is obtained,
-     * even if opening or configuring the port throws.
+     * Opens only the first driver and its first port. Returns false when no connection is
+     * obtained, or opening or configuring the port throws.
      */
     private boolean isIcheck() {
         boolean isOtgCheck = false;
@@ -99,6 +128,7 @@ public class AdcLogActivity extends AppCompatActivity{
                     mOtg_port.OTG_Setting(9600, 8, 1, 0);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return false;
                 }
 
                 // The null checks keep a repeated call from creating a second manager or a second

@@ -59,8 +59,7 @@ public class SettingZeroActivity extends AppCompatActivity {
     DBAdapter mDBAdapter;
 
     /**
-     * This counter is only ever incremented, so the limit of 10 covers the whole life of the
-     * activity, across pause and resume.
+     * Reset on each resume, so the limit of 10 covers the tries since then.
      */
     int mCnt_tryConnection = 0;
     Handler mConnectionCheckHandler;
@@ -107,8 +106,9 @@ public class SettingZeroActivity extends AppCompatActivity {
                     }
                 }
                 // The count is incremented after the write, so the schedule uses the pre-increment
-                // value and the display runs from 1 to 180.
-                mTimerCount++;
+                // value and the display runs from 1 to 180. A timer restarted on resume keeps
+                // ticking at 180 until the ADC reply ends the screen.
+                if(mTimerCount < 180) mTimerCount++;
                 mProgressBar.setProgress(mTimerCount);
                 mTv_progress.setText(mTimerCount + PROGRESS_UNIT);
                 // Sends the ADC-check request once 180 ticks have been counted.
@@ -177,6 +177,7 @@ public class SettingZeroActivity extends AppCompatActivity {
         mTv_progress.setText(mTimerCount + PROGRESS_UNIT);
 
         isConnected = false;
+        mCnt_tryConnection = 0;
         // Every resume reopens the port. The progress display is restored from mTimerCount, which
         // survives a pause.
         if(InitOTG()){
@@ -291,7 +292,13 @@ public class SettingZeroActivity extends AppCompatActivity {
                     }
                     @Override
                     public void OTG_RunError(Exception e) {
-                        Toast.makeText(SettingZeroActivity.this, "Error!", Toast.LENGTH_SHORT).show();
+                        // Called on the executor thread; the toast needs the UI thread.
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(SettingZeroActivity.this, "Error!", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 });
                 // A single-thread executor runs the reader loop. onPause or the next InitOTG shuts
@@ -346,6 +353,11 @@ public class SettingZeroActivity extends AppCompatActivity {
 
                         // get r_cur
                         int rBit_cur = recv_data[4]*256 + recv_data[5];
+                        // Full scale (1023) gives no resistance: nothing is saved, and the next
+                        // tick asks again.
+                        if(rBit_cur >= 1023){
+                            break;
+                        }
                         // Bytes 4 and 5 form a big-endian count, and the division is integer. For
                         // example, rBit_cur 512 gives 512000 / 511 = 1001.
                         int r_cur = (1000*rBit_cur)/(1023-rBit_cur);

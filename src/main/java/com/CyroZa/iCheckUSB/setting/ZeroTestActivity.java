@@ -44,6 +44,7 @@ public class ZeroTestActivity extends AppCompatActivity {
 
         // Looked up with the same "a:b:c:d:e" key that SettingZeroActivity writes.
         String strCalibration = mDBAdapter.select(strDeviceId);
+        mDBAdapter.closeDB();
         if (strCalibration == null){
             // Invalid Calibration
             ((TextView) findViewById(R.id.tv_zero_cal)).setText("r_cal : None. Need to ZeroSetting.");

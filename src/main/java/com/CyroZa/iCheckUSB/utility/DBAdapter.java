@@ -132,8 +132,8 @@ public class DBAdapter {
             while (c.moveToNext()) {
                 result = c.getString(c.getColumnIndex(KEY_CALIBRATION_VALUE));
             }
-            c.close();
         } // if end
+        c.close();
         return result;
     }
     // SELECT from DB-zCNT column
@@ -148,8 +148,8 @@ public class DBAdapter {
             while (c.moveToNext()) {
                 result = c.getString(c.getColumnIndex(KEY_CALIBRATION_VALUE2));
             }
-            c.close();
         } // if end
+        c.close();
 
         return result;
     }

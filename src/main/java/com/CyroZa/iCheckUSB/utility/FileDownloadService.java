@@ -136,20 +136,17 @@ public class FileDownloadService extends IntentService {
             // Only a 200 response writes the file; other codes fall through with isDone false.
             int nResponse=conn.getResponseCode();
             if (nResponse==200){
-                InputStream input = new BufferedInputStream(url.openStream());
-
-
-                OutputStream output = new FileOutputStream(strDownloadFilePath);
-                // 저장될 경로와 파일명으로파일을 엽니다.
-                byte data[] = new byte[1024];
-                int count;
-                while ((count = input.read(data)) != -1) {
-                    output.write(data, 0, count);
+                // Both streams are closed on leaving the block, also when a read or write fails.
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // 저장될 경로와 파일명으로파일을 엽니다.
+                     OutputStream output = new FileOutputStream(strDownloadFilePath)) {
+                    byte data[] = new byte[1024];
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        output.write(data, 0, count);
+                    }
+                    output.flush();
                 }
-                output.flush();
-
-                output.close();
-                input.close();
                 // Set only after the file is fully written; onDestroy deletes the file whenever
                 // this is still false.
                 isDone=true;

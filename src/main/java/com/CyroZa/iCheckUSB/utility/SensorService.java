@@ -85,9 +85,8 @@ public class SensorService extends Service {
     }
 
     /**
-     * Uses only the first driver found and its first port. Returns false when no driver is found
-     * or openDevice returns null; an IOException from open or settings is only logged and true is
-     * still returned.
+     * Uses only the first driver found and its first port. Returns false when no driver is found,
+     * openDevice returns null, or opening or setting up the port throws.
      */
     private boolean initialize(){
         boolean isSuccess=false;
@@ -104,6 +103,7 @@ public class SensorService extends Service {
                     mOtg_port.OTG_Setting(9600, 8, 1, 0);
                 }catch (IOException e){
                     e.printStackTrace();
+                    return false;
                 }
                 // Manager and executor are made once; a later call keeps the existing manager
                 // bound to the port it was built with.
