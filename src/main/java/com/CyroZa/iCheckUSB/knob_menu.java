@@ -152,6 +152,8 @@ public class knob_menu extends AppCompatActivity {
 
         // mainActivity Layout(panel)에 버튼(rv)을 추가
         panel.addView(rv,rvlp);
+        // The knob's background fills the screen; the label at the bottom is drawn over it.
+        tv1.bringToFront();
 
         // Starting position is 50 (BAC) normally and 5 (ETC) in demo mode, so a plain press in
         // demo mode avoids the blocked measurement entries.
