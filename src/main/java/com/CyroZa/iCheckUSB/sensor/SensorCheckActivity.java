@@ -450,11 +450,10 @@ public class SensorCheckActivity extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    Handler handler = mHandler;
                     // The decision runs 800 ms after the version request goes out. A type 39 reply
                     // handled before then sets SettingActivity.DEVICE_VERSION while this activity
                     // is still open. Leaving before then cancels it in onPause.
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
