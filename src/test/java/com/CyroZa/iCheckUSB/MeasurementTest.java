@@ -29,6 +29,15 @@ public class MeasurementTest extends AppTestBase {
         runFromWarmUp(unit, depth);
     }
 
+    /** From a first start, the BAC run from the knob menu until its measurement screen shows. */
+    private SimUsbDevice toMeasurement() {
+        SimUsbDevice unit = SimUsbDevice.alcohol();
+        firstStart(unit);
+        tapKnob();
+        host.advanceUntil(SensorMeasureActivity.class, 25000);
+        return unit;
+    }
+
     private String shown(int id) {
         return ((TextView) host.top().findViewById(id)).getText().toString();
     }
@@ -106,10 +115,7 @@ public class MeasurementTest extends AppTestBase {
 
     @Test
     public void saturatedFirstReadingIsLeftOutOfTheAverage() {
-        SimUsbDevice unit = SimUsbDevice.alcohol();
-        firstStart(unit);
-        tapKnob();
-        host.advanceUntil(SensorMeasureActivity.class, 25000);
+        SimUsbDevice unit = toMeasurement();
         unit.setAdc(1023); // the first reading of the measurement
         host.advance(150);
         unit.setAdc(700);
@@ -120,10 +126,7 @@ public class MeasurementTest extends AppTestBase {
 
     @Test
     public void fullScaleReadingsStillEndInAResult() {
-        SimUsbDevice unit = SimUsbDevice.alcohol();
-        firstStart(unit);
-        tapKnob();
-        host.advanceUntil(SensorMeasureActivity.class, 25000);
+        SimUsbDevice unit = toMeasurement();
         unit.setAdc(1023); // twenty of them average to 1023
         host.advance(12000);
         assertTrue(host.top() instanceof SensorResultDrunkActivity);
@@ -144,10 +147,7 @@ public class MeasurementTest extends AppTestBase {
 
     @Test
     public void blowCutByAPauseIsMeasuredAfterTheResume() {
-        SimUsbDevice unit = SimUsbDevice.alcohol();
-        firstStart(unit);
-        tapKnob();
-        host.advanceUntil(SensorMeasureActivity.class, 25000);
+        SimUsbDevice unit = toMeasurement();
         host.advance(1000);
         unit.blow(150);
         host.advance(2000);
