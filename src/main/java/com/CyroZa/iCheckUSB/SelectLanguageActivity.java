@@ -59,7 +59,7 @@ public class SelectLanguageActivity extends AppCompatActivity {
 
         // The default result title and unit are written only when absent, so values stored earlier
         // are kept. When MEASURE_FLAG is 2 the intro logo changes instead.
-        if (toh_menu.MEASURE_FLAG != 2) {
+        if (toh_menu.MEASURE_FLAG != toh_menu.GAS_MEASURE) {
             SharedPreferences sharedPreferences = getSharedPreferences("mySharedPreferences", Context.MODE_PRIVATE);
             if (!sharedPreferences.contains("drunk_measure_result_title")) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -266,7 +266,7 @@ public class SelectLanguageActivity extends AppCompatActivity {
                         editor.putBoolean("isFirst", false);
                         editor.commit();
 
-                        if (toh_menu.MEASURE_FLAG == 2) {
+                        if (toh_menu.MEASURE_FLAG == toh_menu.GAS_MEASURE) {
                             Intent intent = new Intent(getApplicationContext(), SensorReadyActivity.class);
                             // NO_HISTORY keeps the next screen out of the back stack once it is
                             // left.
@@ -297,7 +297,7 @@ public class SelectLanguageActivity extends AppCompatActivity {
             alertDialog.show();
             mPrompt = alertDialog;
         } else {
-            if (toh_menu.MEASURE_FLAG == 2) {
+            if (toh_menu.MEASURE_FLAG == toh_menu.GAS_MEASURE) {
                 Intent intent = new Intent(getApplicationContext(), SensorReadyActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 startActivity(intent);

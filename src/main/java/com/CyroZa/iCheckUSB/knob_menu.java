@@ -31,12 +31,6 @@ import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
  * written here.
  */
 public class knob_menu extends AppCompatActivity {
-    public static final int TOH_REQUEST_CHANGE_LOCALE = 99;
-    public static final int TOH_KISS_LEVEL_MEASURE = 0;
-    public static final int TOH_DRUNK_MEASURE = 1;
-    public static final int TOH_GAS_MEASURE = 2;
-    public static final int TOH_KNOB = 90;
-    public static int TOH_MEASURE_FLAG = -1;
     String message;
     Vibrator vibe;
     Singleton m_Inst = Singleton.getInstance();
@@ -110,7 +104,7 @@ public class knob_menu extends AppCompatActivity {
 
         // Demo mode (5) creates no DB row. Otherwise a zero-setting row of "0","0" is inserted
         // only when none exists for this id, so reopening the menu never adds a duplicate.
-        if(toh_menu.MEASURE_FLAG!=5) {
+        if(toh_menu.MEASURE_FLAG!=toh_menu.DEMO_MODE) {
             if(mDBAdapter.select_zCNT(strDeviceId) == null){
                 int test_int = 0;
                 String strZeroSettingResult = "" + test_int;
@@ -157,7 +151,7 @@ public class knob_menu extends AppCompatActivity {
 
         // Starting position is 50 (BAC) normally and 5 (ETC) in demo mode, so a plain press in
         // demo mode avoids the blocked measurement entries.
-        if(toh_menu.MEASURE_FLAG!=5) {
+        if(toh_menu.MEASURE_FLAG!=toh_menu.DEMO_MODE) {
             rv.setRotorPercentage(50);
         }
         else {
@@ -179,17 +173,17 @@ public class knob_menu extends AppCompatActivity {
                     // 5 opens Etc_main in both modes. Only outside demo mode is the flag set to 3
                     // (ETC_MENU), so demo mode stays 5.
                     if (percentage == 5) {
-                        if(toh_menu.MEASURE_FLAG == 5){
+                        if(toh_menu.MEASURE_FLAG == toh_menu.DEMO_MODE){
                             Toast.makeText(knob_menu.this, "No iCheck, Only DEMO MODE!!", Toast.LENGTH_SHORT).show();
                         }
                         else{
-                            toh_menu.MEASURE_FLAG = 3;
+                            toh_menu.MEASURE_FLAG = toh_menu.ETC_MENU;
                         }
                         Intent intent = new Intent(knob_menu.this, Etc_main.class);
                         startActivity(intent);
-                    } else if (percentage == 20) {    //TOH_KISS_LEVEL_MEASURE
-                        if(toh_menu.MEASURE_FLAG!=5) {
-                            toh_menu.MEASURE_FLAG = 0;
+                    } else if (percentage == 20) {    //KISS_LEVEL_MEASURE
+                        if(toh_menu.MEASURE_FLAG!=toh_menu.DEMO_MODE) {
+                            toh_menu.MEASURE_FLAG = toh_menu.KISS_LEVEL_MEASURE;
                             Intent intent = new Intent(knob_menu.this, SensorReadyActivity.class);
                             startActivity(intent);
                         }
@@ -197,8 +191,8 @@ public class knob_menu extends AppCompatActivity {
                             Toast.makeText(knob_menu.this, "No iCheck, Only DEMO MODE!!", Toast.LENGTH_SHORT).show();
                         }
                     } else if (percentage == 50) {
-                        if(toh_menu.MEASURE_FLAG!=5) {
-                            toh_menu.MEASURE_FLAG = 1;
+                        if(toh_menu.MEASURE_FLAG!=toh_menu.DEMO_MODE) {
+                            toh_menu.MEASURE_FLAG = toh_menu.DRUNK_MEASURE;
                             Intent intent = new Intent(knob_menu.this, SensorReadyActivity.class);
                             startActivity(intent);
                         }
@@ -209,7 +203,7 @@ public class knob_menu extends AppCompatActivity {
                         Toast.makeText(knob_menu.this, "No sub menu...", Toast.LENGTH_SHORT).show();
                     } else if (percentage == 95) {
                         Intent intent = new Intent(knob_menu.this, SettingActivity.class);
-                        startActivityForResult(intent, TOH_REQUEST_CHANGE_LOCALE);
+                        startActivityForResult(intent, toh_menu.REQUEST_CHANGE_LOCALE);
                     }
                 }
             }

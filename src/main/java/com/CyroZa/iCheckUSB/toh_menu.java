@@ -96,7 +96,6 @@ public class toh_menu extends AppCompatActivity {
     //오류 발생시 -----------------------------------------------------
 
     public void onSetting(View v) {
-        // Request code 99 matches knob_menu.TOH_REQUEST_CHANGE_LOCALE.
         Intent intent = new Intent(toh_menu.this, SettingActivity.class);
         startActivityForResult(intent, REQUEST_CHANGE_LOCALE);
     }

@@ -135,7 +135,7 @@ public class SensorCheckActivity extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int id) {
                                 // Continues without a device, using flag 5. NO_HISTORY keeps the
                                 // language screen out of the back stack.
-                                toh_menu.MEASURE_FLAG = 5;
+                                toh_menu.MEASURE_FLAG = toh_menu.DEMO_MODE;
                                 Intent intent = new Intent(getApplicationContext(), SelectLanguageActivity.class);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                                 startActivity(intent);
@@ -262,18 +262,19 @@ public class SensorCheckActivity extends AppCompatActivity {
         if (MyProtocol.IsAvailableData(bytes,this)) {
 
             // Only the first 11 bytes are read, as unsigned values from 0 to 255.
-            final int recv_data[] = new int[11];
+            final int recv_data[] = new int[MyProtocol.LENGTH_FRAGMENT];
             for(int idx = 0;idx < recv_data.length;idx++) {
                 recv_data[idx] = bytes[idx]&0xff;
             }
 
-            int type = recv_data[2];
+            int type = recv_data[MyProtocol.INDEX_RESPONSE_TYPE];
             // Each reply sends the next request, so the checks always run in this order: power ack
             // 184, ID 14, BAC 11, BAC 12, resistance 35, version 39. A reply that never comes
             // stops the chain at that step.
             switch (type) {
                 case 39: // firmware version
-                    final String version = "v " + Integer.toString(recv_data[6])+"."+Integer.toString(recv_data[7]);
+                    final String version = "v " + Integer.toString(recv_data[MyProtocol.INDEX_DATA_4])
+                            +"."+Integer.toString(recv_data[MyProtocol.INDEX_DATA_5]);
                     SettingActivity.DEVICE_VERSION = version;
                     break;
                 case 184: // power 60W acknowledged
@@ -285,11 +286,11 @@ public class SensorCheckActivity extends AppCompatActivity {
 
                     break;
                 case 14: // device ID
-                    ID_1 = recv_data[3];
-                    ID_2 = recv_data[4];
-                    ID_3 = recv_data[5];
-                    ID_4 = recv_data[6];
-                    ID_5 = recv_data[7];
+                    ID_1 = recv_data[MyProtocol.INDEX_DATA_1];
+                    ID_2 = recv_data[MyProtocol.INDEX_DATA_2];
+                    ID_3 = recv_data[MyProtocol.INDEX_DATA_3];
+                    ID_4 = recv_data[MyProtocol.INDEX_DATA_4];
+                    ID_5 = recv_data[MyProtocol.INDEX_DATA_5];
 
                     // The raw ID bytes are saved synchronously with commit, before decoding.
                     mEditor.putInt("ID_1", ID_1);
@@ -395,11 +396,13 @@ public class SensorCheckActivity extends AppCompatActivity {
 
                     break;
                 case 11: // first BAC readings
-                    bac_000 = (recv_data[3]*256+recv_data[4]);
-                    bac_002 = (recv_data[5]*256+recv_data[6]);
+                    bac_000 = (recv_data[MyProtocol.INDEX_DATA_1]*256
+                            +recv_data[MyProtocol.INDEX_DATA_2]);
+                    bac_002 = (recv_data[MyProtocol.INDEX_DATA_3]*256
+                            +recv_data[MyProtocol.INDEX_DATA_4]);
                     // bac_008 spans two frames: this frame gives only its high byte, and the type
                     // 12 frame adds the low byte. So 0x01 here and 0x2C there give 256 + 44 = 300.
-                    bac_008 = (recv_data[7]*256);
+                    bac_008 = (recv_data[MyProtocol.INDEX_DATA_5]*256);
 
                     try {
                         mOtg_port.OTG_write(MyProtocol.REQUEST_BAC2_CHECK, 400);
@@ -411,7 +414,7 @@ public class SensorCheckActivity extends AppCompatActivity {
                 case 12: // second BAC readings
                     // Corrections must wait until this point, because bac_008 is incomplete until
                     // the low byte is added.
-                    bac_008 = bac_008 + recv_data[3];
+                    bac_008 = bac_008 + recv_data[MyProtocol.INDEX_DATA_1];
 
                     ValueCorrection();
 
@@ -426,8 +429,8 @@ public class SensorCheckActivity extends AppCompatActivity {
                 case 35: // resistance check
 
                     // s_r must be set before ErrorCheck, since flag 0x40 depends on it.
-                    h_v = recv_data[4]*256+recv_data[5];
-                    s_r = recv_data[6]*256+recv_data[7];
+                    h_v = recv_data[MyProtocol.INDEX_DATA_2]*256+recv_data[MyProtocol.INDEX_DATA_3];
+                    s_r = recv_data[MyProtocol.INDEX_DATA_4]*256+recv_data[MyProtocol.INDEX_DATA_5];
 
                     // These r_ values were computed in ValueCorrection when the type 12 frame
                     // arrived.
@@ -464,14 +467,14 @@ public class SensorCheckActivity extends AppCompatActivity {
                                 finish();
                             }
                             else if(ID_2 == 0x10 || ID_2 == 0x11 ||ID_2 ==0 ||ID_2 == 1){ // 음주 측정
-                                    toh_menu.MEASURE_FLAG = 90;
+                                    toh_menu.MEASURE_FLAG = toh_menu.KNOB;
                                     Intent intent = new Intent(SensorCheckActivity.this, SelectLanguageActivity.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     startActivity(intent);
                                     finish();
                             }
                             else if(ID_2 == 0x02 || ID_2 == 0x12 || ID_2 == 0x03 || ID_2 == 0x13) { //가스 측정
-                                toh_menu.MEASURE_FLAG = 2;
+                                toh_menu.MEASURE_FLAG = toh_menu.GAS_MEASURE;
                                 Intent intent = new Intent(SensorCheckActivity.this, SelectLanguageActivity.class);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);

@@ -290,19 +290,20 @@ public class SensorGasMeasureActivity extends AppCompatActivity {
 
             // Reads bytes 0 to 10, so any frame accepted by IsAvailableData must be at least 11
             // bytes long. Masking with 0xFF turns each signed byte into 0 to 255.
-            int[] recv_data = new int[11];
+            int[] recv_data = new int[MyProtocol.LENGTH_FRAGMENT];
             for (int i = 0; i < recv_data.length; i++) {
                 recv_data[i] = (int) (bytes[i] & 0xFF);
             }
 
             // Byte 2 selects the reply type. Only type 10 is handled, and all other frames are
             // dropped.
-            switch (recv_data[2]) {
+            switch (recv_data[MyProtocol.INDEX_RESPONSE_TYPE]) {
                 case 10: {
 
                     // The ADC value arrives high byte first in bytes 4 and 5. Bytes 1 and 244 give
                     // 1 * 256 + 244 = 500.
-                    int resistanceBitValue_current = (recv_data[4] * 256 + recv_data[5]);
+                    int resistanceBitValue_current = (recv_data[MyProtocol.INDEX_DATA_2] * 256
+                            + recv_data[MyProtocol.INDEX_DATA_3]);
                     // Full scale (1023) gives no resistance; the frame is skipped and the next poll
                     // reads again.
                     if (resistanceBitValue_current >= 1023) {

@@ -364,7 +364,7 @@ public class SensorMeasureActivity extends AppCompatActivity {
 		Y_AXIS_TOP = (int)ADC_TEMP1 + 50;
 
 		//Chart Min을 정한다.
-		if (toh_menu.MEASURE_FLAG == 0) {
+		if (toh_menu.MEASURE_FLAG == toh_menu.KISS_LEVEL_MEASURE) {
 			if(rt_000<r_000){
 				ADC_TEMP2 =(double)rt_002;
 			}
@@ -373,7 +373,7 @@ public class SensorMeasureActivity extends AppCompatActivity {
 			}
 			ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 			Y_AXIS_BOTTOM = (int)ADC_TEMP1- 20;
-		} else if (toh_menu.MEASURE_FLAG == 1) {
+		} else if (toh_menu.MEASURE_FLAG == toh_menu.DRUNK_MEASURE) {
 			if(rt_000<r_000){
 				ADC_TEMP2 =(double)rt_008;
 			}
@@ -437,14 +437,14 @@ public class SensorMeasureActivity extends AppCompatActivity {
 				mEditor.putInt("ADC_MAX", ADC_MAX);
                 mEditor.commit();
 
-				if (toh_menu.MEASURE_FLAG == 0) {
+				if (toh_menu.MEASURE_FLAG == toh_menu.KISS_LEVEL_MEASURE) {
 					Intent intent = new Intent(SensorMeasureActivity.this, SensorResultKissActivity.class);
 					// rt_002 is passed under the key "result".
 					intent.putExtra(EXTRA_KISSRT, rt_002);
                     intent.putExtra(EXTRA_ADCM, ADC_MAX);
 					startActivity(intent);
 					finish();
-				}else if (toh_menu.MEASURE_FLAG == 1){
+				}else if (toh_menu.MEASURE_FLAG == toh_menu.DRUNK_MEASURE){
 					Intent intent = new Intent(SensorMeasureActivity.this, SensorResultDrunkActivity.class);
                     intent.putExtra(EXTRA_ADCM, ADC_MAX);
 					startActivity(intent);
@@ -604,13 +604,13 @@ public class SensorMeasureActivity extends AppCompatActivity {
                     background.release();
                 }
 
-				if (toh_menu.MEASURE_FLAG == 0) {
+				if (toh_menu.MEASURE_FLAG == toh_menu.KISS_LEVEL_MEASURE) {
 					Intent intent = new Intent(SensorMeasureActivity.this, SensorResultKissActivity.class);
 					intent.putExtra(EXTRA_KISSRT, rt_002);
                     intent.putExtra(EXTRA_ADCM, ADC_MAX);
 					startActivity(intent);
 					finish();
-				} else if (toh_menu.MEASURE_FLAG == 1) {           // 음주측정 버튼을 눌렀을때
+				} else if (toh_menu.MEASURE_FLAG == toh_menu.DRUNK_MEASURE) {           // 음주측정 버튼을 눌렀을때
 					Intent intent = new Intent(SensorMeasureActivity.this, SensorResultDrunkActivity.class);
                     intent.putExtra(EXTRA_ADCM, ADC_MAX);
 					startActivity(intent);
@@ -649,7 +649,7 @@ public class SensorMeasureActivity extends AppCompatActivity {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-						mConnectionCheckHandler.postDelayed(mRunnable, 100); // 0.1초 후 다시 연결 확인
+						mConnectionCheckHandler.postDelayed(mRunnable, RUNNABLE_INTERVAL); // 0.1초 후 다시 연결 확인
 					}
 					else {
 						Toast.makeText(SensorMeasureActivity.this, R.string.can_not_communication, Toast.LENGTH_SHORT).show();
@@ -946,7 +946,7 @@ public class SensorMeasureActivity extends AppCompatActivity {
 		// and byte 2 selects the response type.
 		if (MyProtocol.IsAvailableData(bytes, SensorMeasureActivity.this)) {
 			String strReceivedData = "";
-			int recv_data[] = new int[11];
+			int recv_data[] = new int[MyProtocol.LENGTH_FRAGMENT];
 			// 바이트 변환
 			for(int i = 0; i < recv_data.length; i++) {
 				//자바는 음수/양수를 판단하여 byte에서 int 형변환을 할경우 2의 보수계산법을 이용해 음수,양수를 변환한다.
@@ -954,7 +954,7 @@ public class SensorMeasureActivity extends AppCompatActivity {
 				recv_data[i] = bytes[i] & 0xFF;
 				strReceivedData += "0x" + ConvertDecToHex(recv_data[i]) + " ";
 			}
-			int responseType = recv_data[2];
+			int responseType = recv_data[MyProtocol.INDEX_RESPONSE_TYPE];
 			switch (responseType) {
 				case 183: // iCheck 연결 응답
 					isConnected = true;
@@ -962,8 +962,10 @@ public class SensorMeasureActivity extends AppCompatActivity {
 
 				case 10: // ADC 응답
 					// ADC 계산 및 MIN값 계산
-					int rBit_cur = recv_data[4] * 256 + recv_data[5];
-					int rBit_min_temp = recv_data[6] * 256 + recv_data[7];
+					int rBit_cur = recv_data[MyProtocol.INDEX_DATA_2] * 256
+							+ recv_data[MyProtocol.INDEX_DATA_3];
+					int rBit_min_temp = recv_data[MyProtocol.INDEX_DATA_4] * 256
+							+ recv_data[MyProtocol.INDEX_DATA_5];
 
 					// rBit_min becomes the lower of the current reading and the reported minimum.
 					// It is overwritten on every ADC response, not carried over from earlier
@@ -1181,7 +1183,7 @@ public class SensorMeasureActivity extends AppCompatActivity {
 						ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 						chartt8 = (int)ADC_TEMP1;
 						//Chart Min을 정한다.
-						if (toh_menu.MEASURE_FLAG == 0) {
+						if (toh_menu.MEASURE_FLAG == toh_menu.KISS_LEVEL_MEASURE) {
 							if(rt_000 < r_000){
 								ADC_TEMP2 =(double)rt_002;
 							}
@@ -1190,7 +1192,7 @@ public class SensorMeasureActivity extends AppCompatActivity {
 							}
 							ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 							Y_AXIS_BOTTOM = (int)ADC_TEMP1- 20;
-						} else if (toh_menu.MEASURE_FLAG == 1) {
+						} else if (toh_menu.MEASURE_FLAG == toh_menu.DRUNK_MEASURE) {
 							if(rt_000 < r_000){
 								ADC_TEMP2 =(double)rt_008;
 							}

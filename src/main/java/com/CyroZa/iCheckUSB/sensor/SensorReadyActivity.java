@@ -116,7 +116,7 @@ public class SensorReadyActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_sensor_ready);
 
-        if (toh_menu.MEASURE_FLAG == 2) {
+        if (toh_menu.MEASURE_FLAG == toh_menu.GAS_MEASURE) {
             //HOME 버튼 삭제
             findViewById(R.id.imgView_sensor_ready_home_btn).setVisibility(View.GONE);
 
@@ -205,7 +205,7 @@ public class SensorReadyActivity extends AppCompatActivity {
             tv_logo_top.setText(R.string.sensor_ready_top_5_sec);
 
 
-        if (toh_menu.MEASURE_FLAG == 0) {
+        if (toh_menu.MEASURE_FLAG == toh_menu.KISS_LEVEL_MEASURE) {
             file_ad = new File(getFilesDir().toString() + "/advertisements/" + mStr_SensorId + "kiss.mp4");
             file_ad_t = new File(getFilesDir().toString() + "/advertisements/" + mStr_SensorId + "kiss_t.mp4");
 
@@ -218,7 +218,7 @@ public class SensorReadyActivity extends AppCompatActivity {
             mVideoView_main.setVideoURI(uri_video_alcohol);
             mVideoView_sub.setVideoURI(uri_video_sub);
 
-        } else if (toh_menu.MEASURE_FLAG == 1) {
+        } else if (toh_menu.MEASURE_FLAG == toh_menu.DRUNK_MEASURE) {
             file_ad = new File(getFilesDir().toString() + "/advertisements/" + mStr_SensorId + "alcohol.mp4");
             file_ad_t = new File(getFilesDir().toString() + "/advertisements/" + mStr_SensorId + "alcohol_t.mp4");
 
@@ -231,7 +231,7 @@ public class SensorReadyActivity extends AppCompatActivity {
             mVideoView_main.setVideoURI(uri_video_alcohol);
             mVideoView_sub.setVideoURI(uri_video_sub);
 
-        } else if (toh_menu.MEASURE_FLAG == 2) {
+        } else if (toh_menu.MEASURE_FLAG == toh_menu.GAS_MEASURE) {
             file_ad = new File(getFilesDir().toString() + "/advertisements/" + mStr_SensorId + "gas.mp4");
             file_ad_t = new File(getFilesDir().toString() + "/advertisements/" + mStr_SensorId + "gas_t.mp4");
             save_file = getFilesDir().toString() + "/advertisements/" + mStr_SensorId + "gas_t.mp4";
@@ -353,7 +353,7 @@ public class SensorReadyActivity extends AppCompatActivity {
                         mOtg_port.OTG_write(MyProtocol.REQUEST_ADC_RESET, 400);
                     } else if (mTimerCnt < 4) {
                         //SENSOR POWER ON
-                        if (toh_menu.MEASURE_FLAG == 2) {
+                        if (toh_menu.MEASURE_FLAG == toh_menu.GAS_MEASURE) {
                             mOtg_port.OTG_write(MyProtocol.REQUEST_PWR_60W, 400);//GAS
                         } else {
                             mOtg_port.OTG_write(MyProtocol.REQUEST_PWR_50W, 400);//ALCO
@@ -465,7 +465,7 @@ public class SensorReadyActivity extends AppCompatActivity {
                 editor.putInt("ZCNT", ZCNT);//zerocnt 반복횟수 일때 반복  횟수
                 editor.commit();
 
-                if (toh_menu.MEASURE_FLAG == 2) {
+                if (toh_menu.MEASURE_FLAG == toh_menu.GAS_MEASURE) {
                     Intent intent = new Intent(SensorReadyActivity.this, SensorGasMeasureActivity.class);
                     mVideoView_sub.stopPlayback();
                     mVideoView_sub.setVisibility(View.GONE);
@@ -589,7 +589,7 @@ public class SensorReadyActivity extends AppCompatActivity {
 
         // This has to match the registration in onCreate, so MEASURE_FLAG must not change while
         // this activity is alive.
-        if (toh_menu.MEASURE_FLAG == 2)
+        if (toh_menu.MEASURE_FLAG == toh_menu.GAS_MEASURE)
             unregisterReceiver(mSensorDetachedReceiver);
 
         super.onDestroy();
@@ -599,7 +599,7 @@ public class SensorReadyActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        if (toh_menu.MEASURE_FLAG == 2) {
+        if (toh_menu.MEASURE_FLAG == toh_menu.GAS_MEASURE) {
             Intent intent_exit = new Intent(this, ExitActivity.class);
             startActivity(intent_exit);
             finish();
@@ -703,18 +703,19 @@ public class SensorReadyActivity extends AppCompatActivity {
      */
     private void OtgReceivedParser(byte[] data) {
         if (MyProtocol.IsAvailableData(data, this)) {
-            int[] ArrBuff = new int[11];
+            int[] ArrBuff = new int[MyProtocol.LENGTH_FRAGMENT];
             for (int i = 0; i < ArrBuff.length; i++)
                 ArrBuff[i] = data[i] & 0xff;
 
-            switch (ArrBuff[2]) {
+            switch (ArrBuff[MyProtocol.INDEX_RESPONSE_TYPE]) {
                 case 10:
                     if (!isConnected)
                         isConnected = true;
 
                     // Bytes 4 and 5 form a big-endian ADC value, e.g. 0x03, 0x20 gives 3 × 256 +
                     // 32 = 800.
-                    int r_cur = ArrBuff[4] * 256 + ArrBuff[5];
+                    int r_cur = ArrBuff[MyProtocol.INDEX_DATA_2] * 256
+                            + ArrBuff[MyProtocol.INDEX_DATA_3];
 
                     // The array has 20 slots, but only indexes 0 to 4 are used as a ring of the
                     // last five readings.
@@ -768,7 +769,8 @@ public class SensorReadyActivity extends AppCompatActivity {
 
                     // Five-sample moving average, e.g. 800, 810, 820, 830, 840 gives 820.
                     r_curs = (r_cura[0] + r_cura[1] + r_cura[2] + r_cura[3] + r_cura[4]) / 5;
-                    int th0 = ArrBuff[6] * 256 + ArrBuff[7];
+                    int th0 = ArrBuff[MyProtocol.INDEX_DATA_4] * 256
+                            + ArrBuff[MyProtocol.INDEX_DATA_5];
 
                     // The peak is taken from the smoothed value, but only while the raw reading is
                     // below 1020. It starts from the stored ADC_MAX, or -1 if none was stored.
@@ -838,11 +840,11 @@ public class SensorReadyActivity extends AppCompatActivity {
         // 604800000 ms is 7 days (7 × 24 × 3600 × 1000).
         long d_time = 604800000L;
 
-        if (toh_menu.MEASURE_FLAG == 1) {
+        if (toh_menu.MEASURE_FLAG == toh_menu.DRUNK_MEASURE) {
             mPrefKeyTimeStamp = "time_ad_alcohol_"+mStrSensorId;
-        }else if (toh_menu.MEASURE_FLAG == 0) {
+        }else if (toh_menu.MEASURE_FLAG == toh_menu.KISS_LEVEL_MEASURE) {
             mPrefKeyTimeStamp = "time_ad_kiss_"+mStrSensorId;
-        }else if (toh_menu.MEASURE_FLAG == 2) {
+        }else if (toh_menu.MEASURE_FLAG == toh_menu.GAS_MEASURE) {
             mPrefKeyTimeStamp = "time_ad_gas_"+mStrSensorId;
         }
 

@@ -175,12 +175,12 @@ public class AdcLogActivity extends AppCompatActivity{
     private void OtgReceivedParser(byte[] bytes) {
         int[] recv_data;
         if (MyProtocol.IsAvailableData(bytes, this)) {
-            recv_data = new int[11];
+            recv_data = new int[MyProtocol.LENGTH_FRAGMENT];
             for (int i = 0; i < recv_data.length; i++) {
                 // The mask turns signed bytes into values from 0 to 255.
                 recv_data[i] = bytes[i] & 0xff;
             }
-            switch (recv_data[2]) {
+            switch (recv_data[MyProtocol.INDEX_RESPONSE_TYPE]) {
                 case 10: // ADC report
                     int resistanceBitValue_current = 0;
                     int resistanceBitValue_minimum = 0;
@@ -192,8 +192,10 @@ public class AdcLogActivity extends AppCompatActivity{
                     String strTime = sdf.format(new Date());
 
                     // Big-endian 16-bit value: bytes 0x03 and 0xFF give 1023.
-                    resistanceBitValue_current = recv_data[4] * 256 + recv_data[5];
-                    resistanceBitValue_minimum = recv_data[6] * 256 + recv_data[7];
+                    resistanceBitValue_current = recv_data[MyProtocol.INDEX_DATA_2] * 256
+                            + recv_data[MyProtocol.INDEX_DATA_3];
+                    resistanceBitValue_minimum = recv_data[MyProtocol.INDEX_DATA_4] * 256
+                            + recv_data[MyProtocol.INDEX_DATA_5];
 
                     // A count of 1023 would divide by zero, so it is logged as 0. A count of 512
                     // logs as 1001.

@@ -74,7 +74,7 @@ public class SettingActivity extends AppCompatActivity {
         mDBAdapter = new DBAdapter(this);
         // MEASURE_FLAG 5 is demo mode, as the toasts below show. The database is not queried
         // there, and the count stays 0.
-        if(toh_menu.MEASURE_FLAG != 5){
+        if(toh_menu.MEASURE_FLAG != toh_menu.DEMO_MODE){
             String tmpCalibration = mDBAdapter.select_zCNT(strDeviceId);
             if(tmpCalibration == null){
                 dZCNT = 0;
@@ -115,10 +115,10 @@ public class SettingActivity extends AppCompatActivity {
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {//언어설정 후 ok 돌아오는 부분
-        // Code 99 matches the request sent by onLanguage. On OK, the layout is inflated again so
+        // The code matches the request sent by onLanguage. On OK, the layout is inflated again so
         // the new language's strings show, and every view must be found again because the old
         // references belong to the replaced layout.
-        if (requestCode == 99) {
+        if (requestCode == toh_menu.REQUEST_CHANGE_LOCALE) {
             if (resultCode == RESULT_OK) {
                 setTitle(R.string.setting_title);
                 setContentView(R.layout.activity_setting);
@@ -181,7 +181,7 @@ public class SettingActivity extends AppCompatActivity {
 
     public void onLanguage(View view) {
         Intent intent = new Intent(this, SettingLanguageActivity.class);
-        startActivityForResult(intent, 99);
+        startActivityForResult(intent, toh_menu.REQUEST_CHANGE_LOCALE);
     }
     
     public void onLanguageHelp(View view) {
@@ -259,7 +259,7 @@ public class SettingActivity extends AppCompatActivity {
      * at 5 or more the zero screen opens directly.
      */
     public void onZero(View view) {
-        if(toh_menu.MEASURE_FLAG != 5){
+        if(toh_menu.MEASURE_FLAG != toh_menu.DEMO_MODE){
             if(dZCNT < 5){
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("iCheck ZEROSET");
@@ -329,7 +329,7 @@ public class SettingActivity extends AppCompatActivity {
 
     public void onZeroTest(View view) {
         // Zero test needs a real device, so it is blocked in demo mode.
-        if(toh_menu.MEASURE_FLAG != 5) {
+        if(toh_menu.MEASURE_FLAG != toh_menu.DEMO_MODE) {
             Intent intent = new Intent(this, ZeroTestActivity.class);
             startActivity(intent);
         }else{

@@ -14,11 +14,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.CyroZa.iCheckUSB.R;
+import com.CyroZa.iCheckUSB.toh_menu;
 
 /**
  * Settings screen that shows the device version, the stored five-part device ID and the app
- * version. It also opens the language picker, and when that returns RESULT_OK (request code 99)
- * this screen is rebuilt.
+ * version. It also opens the language picker, and when that returns RESULT_OK (request code
+ * REQUEST_CHANGE_LOCALE) this screen is rebuilt.
  */
 public class SettingGasActivity extends AppCompatActivity {
 
@@ -83,7 +84,7 @@ public class SettingGasActivity extends AppCompatActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if(requestCode == 99){
+        if(requestCode == toh_menu.REQUEST_CHANGE_LOCALE){
             if(resultCode == Activity.RESULT_OK) {
                 setTitle(R.string.setting_title);
                 // The layout is inflated again so every string is re-read under the locale the
@@ -133,7 +134,7 @@ public class SettingGasActivity extends AppCompatActivity {
                 setResult(Activity.RESULT_CANCELED);
             }
         }
-        // Results with any request code other than 99 leave this screen and its result unchanged.
+        // Results with any other request code leave this screen and its result unchanged.
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -155,8 +156,8 @@ public class SettingGasActivity extends AppCompatActivity {
 
     public void onLanguage(View view){
         Intent intent = new Intent(SettingGasActivity.this, SettingLanguageActivity.class);
-        // Request code 99 must match the check in onActivityResult.
-        startActivityForResult(intent, 99);
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(intent, toh_menu.REQUEST_CHANGE_LOCALE);
     }
     public void onLanguageHelp(View view){
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);

@@ -141,7 +141,7 @@ public class SettingZeroActivity extends AppCompatActivity {
                 else if(isConnected){
                     // Passes the remaining time computed from the ticks already counted; for
                     // example, 30 ticks gives 180000 - 30000 = 150000 ms.
-                    mTimer.onTick(TIMER_END - mTimerCount*1000);
+                    mTimer.onTick(TIMER_END - mTimerCount*TIMER_INTERVAL);
                     mTimer.start();
                 }
                 else{
@@ -318,12 +318,12 @@ public class SettingZeroActivity extends AppCompatActivity {
         }
         if(MyProtocol.IsAvailableData(bytes, this)){
             // Copies the first 11 bytes as unsigned values in the range 0 to 255.
-            int[] recv_data = new int[11];
+            int[] recv_data = new int[MyProtocol.LENGTH_FRAGMENT];
             for(int i=0; i<recv_data.length; i++){
                 recv_data[i] = bytes[i] & 0xFF;
             }
             // byte 2 holds the response type
-            switch(recv_data[2]){
+            switch(recv_data[MyProtocol.INDEX_RESPONSE_TYPE]){
                 case 10:
                     //---> Auto Zero Setting
 
@@ -352,7 +352,8 @@ public class SettingZeroActivity extends AppCompatActivity {
                         // auto zero setting
 
                         // get r_cur
-                        int rBit_cur = recv_data[4]*256 + recv_data[5];
+                        int rBit_cur = recv_data[MyProtocol.INDEX_DATA_2]*256
+                                + recv_data[MyProtocol.INDEX_DATA_3];
                         // Full scale (1023) gives no resistance: nothing is saved, and the next
                         // tick asks again.
                         if(rBit_cur >= 1023){

@@ -81,17 +81,17 @@ public class FileDownloadService extends IntentService {
         String strCopyName="";
         // MEASURE_FLAG picks endpoint, file name and timestamp key: 1 alcohol, 0 kiss, 2 gas. Any
         // other value leaves the URL empty, so new URL("") throws and the catch runs.
-        if (toh_menu.MEASURE_FLAG==1){
+        if (toh_menu.MEASURE_FLAG==toh_menu.DRUNK_MEASURE){
             strURLDownload=strServer+"/adownload.php?"+strGetParams;
             strFileName=mStrSensorId+FILE_MP4_AD_ALCOHOL;
             strCopyName=mStrSensorId+FILE_MP4_AD_ALCOHOL_T;
             mPrefKey_TimeStamp=MySharedPrefs.KEY_TIME_STAMP_ALCOHOL_AD_DOWNLOAD+mStrSensorId;
-        }else if (toh_menu.MEASURE_FLAG==0){
+        }else if (toh_menu.MEASURE_FLAG==toh_menu.KISS_LEVEL_MEASURE){
             strURLDownload=strServer+"/bdownload.php?"+strGetParams;
             strFileName=mStrSensorId+FILE_MP4_AD_KISS;
             strCopyName=mStrSensorId+FILE_MP4_AD_KISS_T;
             mPrefKey_TimeStamp=MySharedPrefs.KEY_TIME_STAMP_KISS_AD_DOWNLOAD+mStrSensorId;
-        }else if (toh_menu.MEASURE_FLAG==2){
+        }else if (toh_menu.MEASURE_FLAG==toh_menu.GAS_MEASURE){
             strURLDownload=strServer+"/cdownload.php?"+strGetParams;
             strFileName=mStrSensorId+FILE_MP4_AD_GAS;
             strCopyName=mStrSensorId+FILE_MP4_AD_GAS_T;

@@ -103,8 +103,8 @@ public class MyProtocol {
         boolean result=false;
         int length=data.length;
         if (length == LENGTH_FRAGMENT) { // 사이즈
-            if (data[0] == FLAG_SOF && data[1] == FLAG_SOD
-                    && data[9] == FLAG_EOD && data[10] == FLAG_EOF) {//플래그
+            if (data[INDEX_SOF] == FLAG_SOF && data[INDEX_SOD] == FLAG_SOD
+                    && data[INDEX_EOD] == FLAG_EOD && data[INDEX_EOF] == FLAG_EOF) {//플래그
                 int check_sum = 0;
                 // LENGTH_FRAGMENT - 3 is 8, so indexes 2–7 are summed: the response type and five
                 // data bytes, never the checksum itself.
@@ -117,7 +117,7 @@ public class MyProtocol {
 
                 // The received checksum is masked so values above 0x7F compare as 128–255, not
                 // negative.
-                if (check_sum != (data[8] & 0xFF)) {
+                if (check_sum != (data[INDEX_CHECK_SUM] & 0xFF)) {
                     Toast.makeText(mCxt, "check sum error", Toast.LENGTH_SHORT).show();
                 } else {
                     result=true;
