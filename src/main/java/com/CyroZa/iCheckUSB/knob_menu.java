@@ -106,9 +106,8 @@ public class knob_menu extends AppCompatActivity {
         // only when none exists for this id, so reopening the menu never adds a duplicate.
         if(toh_menu.MEASURE_FLAG!=toh_menu.DEMO_MODE) {
             if(mDBAdapter.select_zCNT(strDeviceId) == null){
-                int test_int = 0;
-                String strZeroSettingResult = "" + test_int;
-                String strZeroSettingCount = "" + test_int;
+                String strZeroSettingResult = "0";
+                String strZeroSettingCount = "0";
 
                 mDBAdapter.insert(strDeviceId, strZeroSettingResult, strZeroSettingCount);
             }

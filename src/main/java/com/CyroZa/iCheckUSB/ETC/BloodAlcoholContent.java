@@ -178,8 +178,7 @@ public class BloodAlcoholContent extends Fragment {
                     // A value still at 1.0 was not picked and adds nothing.
                     alcoholContent = (sojuValue == 1 ? 0 : sojuValue) + (beerValue == 1 ? 0 : beerValue)
                             + (sojuBeerValue == 1 ? 0 : sojuBeerValue) + (wineValue == 1 ? 0 : wineValue);
-                    String ff = String.valueOf(alcoholContent);
-                    Log.e("###", ff);
+                    Log.e("###", String.valueOf(alcoholContent));
                     // Same formula with the male ratio. Example: alcoholContent 720 at 70 kg gives
                     // 576 / 47600 ≈ 0.0121, which displays as 0.012.
                     resultBAC = (alcoholContent * 0.8) / ((weight * 0.68) * 1000);
@@ -199,23 +198,20 @@ public class BloodAlcoholContent extends Fragment {
             deTime = Math.round(detoxifyTime * 10);
             deTime = deTime / 10;
             hour = deTime / 60;
-            int y = (int) hour;
+            int hours = (int) hour;
             // min is the part left after whole hours. 120 minutes gives hour 2.0 and min 0.
             min = deTime % 60;
-            int x = (int) Math.round(min);
+            int minutes = (int) Math.round(min);
 
 
             TextView textview1 = (TextView) getActivity().findViewById(R.id.resultValue);
-            final String strDouble = Double.toString(number);
-            textview1.setText(strDouble);
+            textview1.setText(Double.toString(number));
 
             TextView textview2 = (TextView) getActivity().findViewById(R.id.resultValue1);
-            final String strDouble1 = Integer.toString(y);
-            textview2.setText(strDouble1);
+            textview2.setText(Integer.toString(hours));
 
             TextView textview3 = (TextView) getActivity().findViewById(R.id.resultValue2);
-            final String strDouble2 = Integer.toString(x);
-            textview3.setText(strDouble2);
+            textview3.setText(Integer.toString(minutes));
         }
     }
 

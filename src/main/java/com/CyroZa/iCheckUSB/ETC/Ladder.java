@@ -191,7 +191,7 @@ public class Ladder extends Fragment {
             for (int j = 0; j < map[0].length; j++) {
                 TextView tv3 = (TextView) v.findViewById(R.id.textView3);
                 String k3 = String.format(title[map[i][j]]);
-                tv3.append(String.valueOf(k3));
+                tv3.append(k3);
                 Log.e("###", "aaa");
                 System.out.print(title[map[i][j]]);
             }
@@ -211,7 +211,7 @@ public class Ladder extends Fragment {
         int id = item.getItemId();
 
         if(id == R.id.btn_refresh) {
-            FragmentTransaction fragTransaction = (getFragmentManager()).beginTransaction();
+            FragmentTransaction fragTransaction = getFragmentManager().beginTransaction();
             // Detach then attach rebuilds the view, so onCreateView runs again with the current
             // field values.
             fragTransaction.detach(this).attach(this).commit();

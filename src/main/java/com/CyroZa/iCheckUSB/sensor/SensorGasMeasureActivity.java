@@ -292,7 +292,7 @@ public class SensorGasMeasureActivity extends AppCompatActivity {
             // bytes long. Masking with 0xFF turns each signed byte into 0 to 255.
             int[] recv_data = new int[MyProtocol.LENGTH_FRAGMENT];
             for (int i = 0; i < recv_data.length; i++) {
-                recv_data[i] = (int) (bytes[i] & 0xFF);
+                recv_data[i] = bytes[i] & 0xFF;
             }
 
             // Byte 2 selects the reply type. Only type 10 is handled, and all other frames are

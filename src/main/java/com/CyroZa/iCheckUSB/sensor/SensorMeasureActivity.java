@@ -328,34 +328,34 @@ public class SensorMeasureActivity extends AppCompatActivity {
 		}
 
 		//ADC Value 를 구한다 x = (1023*R/(1000+R)
-		ADC_TEMP2 =(double)r_000;
+		ADC_TEMP2 = r_000;
 		// Converts each reference resistance to ADC counts with ADC = 1023*R/(1000+R); R of 1000
 		// gives 511. The r lines are lowered by 5 counts and the rt lines are not, so the two sit
 		// apart when rt equals r.
 		ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 		chart0 = (int)ADC_TEMP1 - 5;
-		ADC_TEMP2 =(double)r_002;
+		ADC_TEMP2 = r_002;
 		ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 		chart2 = (int)ADC_TEMP1 - 5;
-		ADC_TEMP2 =(double)r_008;
+		ADC_TEMP2 = r_008;
 		ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 		chart8 = (int)ADC_TEMP1 - 5;
-		ADC_TEMP2 =(double)rt_000;
+		ADC_TEMP2 = rt_000;
 		ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 		chartt0 = (int)ADC_TEMP1;
-		ADC_TEMP2 =(double)rt_002;
+		ADC_TEMP2 = rt_002;
 		ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 		chartt2 = (int)ADC_TEMP1;
-		ADC_TEMP2 =(double)rt_008;
+		ADC_TEMP2 = rt_008;
 		ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 		chartt8 = (int)ADC_TEMP1;
 
 		//Chart Max 값을 정한다.
 		if(rt_000>r_000){
-			ADC_TEMP2 =(double)rt_000;
+			ADC_TEMP2 = rt_000;
 		}
 		else{
-			ADC_TEMP2 =(double)r_000;
+			ADC_TEMP2 = r_000;
 		}
 		ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 		// The top of the Y axis is 50 counts above the larger 0.00 line. The bottom is 20 counts
@@ -366,19 +366,19 @@ public class SensorMeasureActivity extends AppCompatActivity {
 		//Chart Min을 정한다.
 		if (toh_menu.MEASURE_FLAG == toh_menu.KISS_LEVEL_MEASURE) {
 			if(rt_000<r_000){
-				ADC_TEMP2 =(double)rt_002;
+				ADC_TEMP2 = rt_002;
 			}
 			else{
-				ADC_TEMP2 =(double)r_002;
+				ADC_TEMP2 = r_002;
 			}
 			ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 			Y_AXIS_BOTTOM = (int)ADC_TEMP1- 20;
 		} else if (toh_menu.MEASURE_FLAG == toh_menu.DRUNK_MEASURE) {
 			if(rt_000<r_000){
-				ADC_TEMP2 =(double)rt_008;
+				ADC_TEMP2 = rt_008;
 			}
 			else{
-				ADC_TEMP2 =(double)r_008;
+				ADC_TEMP2 = r_008;
 			}
 			ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 			Y_AXIS_BOTTOM = (int)ADC_TEMP1 - 20;
@@ -1156,9 +1156,9 @@ public class SensorMeasureActivity extends AppCompatActivity {
                         int adc_cur = r_curs;
 						//chartMax를 재정의한다. (Max를 넘는 값은 들어가지 않도록 한다)
                         if (rt_000 > r_000) {
-                            ADC_TEMP2 = (double) rt_000;
+                            ADC_TEMP2 = rt_000;
                         } else {
-                            ADC_TEMP2 = (double) r_000;
+                            ADC_TEMP2 = r_000;
                         }
                         ADC_TEMP1 = (1023 * ADC_TEMP2) / (1000 + ADC_TEMP2);
                         Y_AXIS_TOP = (int) ADC_TEMP1 + 50;
@@ -1173,31 +1173,31 @@ public class SensorMeasureActivity extends AppCompatActivity {
 						// The corrected lines are recomputed because rt values can change with
 						// every response. The chart0, chart2 and chart8 lines stay as set in
 						// onCreate.
-						ADC_TEMP2 =(double)rt_000;
+						ADC_TEMP2 = rt_000;
 						ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2);
 						chartt0 = (int)ADC_TEMP1;
-						ADC_TEMP2 =(double)rt_002;
+						ADC_TEMP2 = rt_002;
 						ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 						chartt2 = (int)ADC_TEMP1;
-						ADC_TEMP2 =(double)rt_008;
+						ADC_TEMP2 = rt_008;
 						ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 						chartt8 = (int)ADC_TEMP1;
 						//Chart Min을 정한다.
 						if (toh_menu.MEASURE_FLAG == toh_menu.KISS_LEVEL_MEASURE) {
 							if(rt_000 < r_000){
-								ADC_TEMP2 =(double)rt_002;
+								ADC_TEMP2 = rt_002;
 							}
 							else{
-								ADC_TEMP2 =(double)r_002;
+								ADC_TEMP2 = r_002;
 							}
 							ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 							Y_AXIS_BOTTOM = (int)ADC_TEMP1- 20;
 						} else if (toh_menu.MEASURE_FLAG == toh_menu.DRUNK_MEASURE) {
 							if(rt_000 < r_000){
-								ADC_TEMP2 =(double)rt_008;
+								ADC_TEMP2 = rt_008;
 							}
 							else{
-								ADC_TEMP2 =(double)r_008;
+								ADC_TEMP2 = r_008;
 							}
 							ADC_TEMP1 =(1023*ADC_TEMP2)/(1000+ADC_TEMP2 );
 							Y_AXIS_BOTTOM = (int)ADC_TEMP1 - 20;

@@ -99,22 +99,22 @@ public class SensorResultKissActivity extends AppCompatActivity{
 
         String TEMP_String = "";
         TEMP_String += (":R0-");
-        TEMP_String += (String.valueOf((int) r_000));
+        TEMP_String += (String.valueOf(r_000));
         TEMP_String +=(":RM-");
-        TEMP_String +=(String.valueOf((int) r_max));
+        TEMP_String +=(String.valueOf(r_max));
         TEMP_String +=(":R2-");
-        TEMP_String +=(String.valueOf((int) r_002));
+        TEMP_String +=(String.valueOf(r_002));
         TEMP_String +=(":RT2-");
-        TEMP_String +=(String.valueOf((int) rt_002));
+        TEMP_String +=(String.valueOf(rt_002));
         TEMP_String +=(":Rm-");
-        TEMP_String +=(String.valueOf((int) r_min));
+        TEMP_String +=(String.valueOf(r_min));
 
         // Each threshold moves a fraction f = 0.4 + 0.04 * SENSITIVITY of the remaining gap toward
         // log_002. With SENSITIVITY 0 and gap d, the thresholds sit at 0.4d, 0.64d and 0.784d
         // below log_000. At SENSITIVITY 15, f is 1 and all three thresholds equal log_002.
-        double lv_1 = log_000 - (log_000 - log_002) * (0.4 + (double)(4.0*SENSITIVITY)/100);
-        double lv_2 = lv_1 - (lv_1 - log_002) * (0.4 + (double)(4.0*SENSITIVITY)/100);
-        double lv_3 = lv_2 - (lv_2 - log_002) * (0.4 + (double)(4.0*SENSITIVITY)/100);
+        double lv_1 = log_000 - (log_000 - log_002) * (0.4 + 4.0*SENSITIVITY/100);
+        double lv_2 = lv_1 - (lv_1 - log_002) * (0.4 + 4.0*SENSITIVITY/100);
+        double lv_3 = lv_2 - (lv_2 - log_002) * (0.4 + 4.0*SENSITIVITY/100);
 
         // A higher minimum resistance gives a lower level number.
         if (result >= lv_1) {
