@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 public class RoundKnobButton extends RelativeLayout implements GestureDetector.OnGestureListener{
 
     interface RoundKnobButtonListener {
-        void onStateChange(boolean newstate, int rotation, float x, float y, int percent );
+        void onStateChange(boolean newstate, int percentage, float x, float y, int isLongState);
 
         void onRotate(int percentage);
     }

@@ -159,7 +159,7 @@ public class knob_menu extends AppCompatActivity {
 
         rv.SetListener(new RoundKnobButton.RoundKnobButtonListener() {
             @Override
-            public void onStateChange(boolean newstate, int percentage, float x, float y, int good) {
+            public void onStateChange(boolean newstate, int percentage, float x, float y, int isLongState) {
                 int fx = (int) x;
                 int fy = (int) y;
                 vibe = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);

@@ -40,7 +40,7 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
 	 * ArrayIndexOutOfBoundsException. Rows appear in the order written here. Repeated names are
 	 * kept as separate rows.
 	 */
-	private String[][] StatesAndCapitals = {
+	private String[][] taxiTable = {
 			{"친절콜",
 					"서울시 브랜드 콜택시, 1588-3382"},
 			{"에스택시", 
@@ -817,14 +817,14 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
 			@Override
 			public void onClick(View v) {
 				// Clearing first keeps repeated clicks from adding a second copy of every row.
-				// After the refill the list holds exactly StatesAndCapitals.length rows.
+				// After the refill the list holds exactly taxiTable.length rows.
 				list.clear();
-				for (int i = 0; i < StatesAndCapitals.length; i++) {
+				for (int i = 0; i < taxiTable.length; i++) {
 					HashMap<String, String> item = new HashMap<>();
 					// The keys must match the "from" keys given to the SimpleAdapter, or that line
 					// of the row stays blank.
-					item.put("line1", StatesAndCapitals[i][0]);
-					item.put("line2", StatesAndCapitals[i][1]);
+					item.put("line1", taxiTable[i][0]);
+					item.put("line2", taxiTable[i][1]);
 					list.add(item);
 				}
 				// Setting the same adapter again makes the ListView rebuild its rows from the
@@ -837,21 +837,21 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
 		});
 
 		Button butGen1 = (Button) v.findViewById(R.id.button2);
-		// The second button runs SingleChoiceWithRadioButton each time it is clicked.
+		// The second button runs RegionDialog each time it is clicked.
 		butGen1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Log.e("###", "333");
-				SingleChoiceWithRadioButton();
+				RegionDialog();
 			}
 		});
 
 		// Initial fill with the same rows the first button produces, so the list is populated
 		// before any click. With 3 table rows the list holds 3 maps.
-		for (i = 0; i < StatesAndCapitals.length; i++) {
+		for (i = 0; i < taxiTable.length; i++) {
 			HashMap<String, String> item = new HashMap<>();
-			item.put("line1", StatesAndCapitals[i][0]);
-			item.put("line2", StatesAndCapitals[i][1]);
+			item.put("line1", taxiTable[i][0]);
+			item.put("line2", taxiTable[i][1]);
 			list.add(item);
 		}
 		// The "from" keys and the "to" view ids pair up by position: "line1" goes to text1 and
@@ -869,12 +869,12 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
 
     /**
      * Builds and shows a fresh dialog on every call, listing the items of R.array.states plus a
-     * cancel button. A tap on an item loads the matching slice of StatesAndCapitals into list and
+     * cancel button. A tap on an item loads the matching slice of taxiTable into list and
      * wires taps on its rows to phone calls. Must be called while the fragment is attached,
      * because getActivity() supplies the dialog's context and the later startActivity calls need a
      * host activity.
      */
-    private void SingleChoiceWithRadioButton() {
+    private void RegionDialog() {
         // getActivity() is non-null only while the fragment is attached. The builder needs a real
         // activity context to inflate and show the dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -899,7 +899,7 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // numbers meant for other rows.
                     list.clear();
                     // Upper bound is exclusive: rows 0 through 16, 17 entries, list positions 0
-                    // through 16. StatesAndCapitals needs at least 17 rows here, or indexing
+                    // through 16. taxiTable needs at least 17 rows here, or indexing
                     // throws ArrayIndexOutOfBoundsException mid-refill, leaving list partly
                     // filled.
                     for (int i = 0; i < 17; i++) {
@@ -911,13 +911,13 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                         HashMap<String, String> item = new HashMap<String, String>();
                         // Column 0 of the row becomes the first text line and column 1 the second.
                         // Each row must therefore have at least two columns.
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         // put returns the value it replaces. These two calls write the same
                         // strings again, leaving the map unchanged, and print the values just
                         // stored.
-                        System.out.println(item.put("line1", StatesAndCapitals[i][0]));
-                        System.out.println(item.put("line2", StatesAndCapitals[i][1]));
+                        System.out.println(item.put("line1", taxiTable[i][0]));
+                        System.out.println(item.put("line2", taxiTable[i][1]));
                         // Insertion order is display order: the row added k-th appears at position
                         // k. The case labels below depend on that.
                         list.add(item);
@@ -934,7 +934,7 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                             // position counts from the top of mlv. It equals the list index, and
-                            // so row 0 + position of StatesAndCapitals, only while mlv has no
+                            // so row 0 + position of taxiTable, only while mlv has no
                             // header views. Labels cover 0 to 16, one per row added above;
                             // position 16 is row 16. A position with no label does nothing.
                             switch (position) {
@@ -1053,12 +1053,12 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                         // choice.
                         Log.e("###", "555");
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         // put returns the replaced value, which is the same string, so this prints
                         // the entry and leaves the map unchanged.
-                        System.out.println(item.put("line1", StatesAndCapitals[i][0]));
-                        System.out.println(item.put("line2", StatesAndCapitals[i][1]));
+                        System.out.println(item.put("line1", taxiTable[i][0]));
+                        System.out.println(item.put("line2", taxiTable[i][1]));
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 13 new rows and none of the
@@ -1150,8 +1150,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // position k.
                     for (int i = 30; i < 38; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 8 new rows.
@@ -1216,8 +1216,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 38 through 49, 12 entries at positions 0 through 11.
                     for (int i = 38; i < 50; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 12 new rows.
@@ -1300,8 +1300,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 50 through 61, 12 entries at positions 0 through 11.
                     for (int i = 50; i < 62; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 12 new rows.
@@ -1384,8 +1384,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 62 through 68, 7 entries at positions 0 through 6.
                     for (int i = 62; i < 69; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 7 new rows.
@@ -1443,8 +1443,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 69 through 81, 13 entries at positions 0 through 12.
                     for (int i = 69; i < 82; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 13 new rows.
@@ -1535,8 +1535,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // that row.
                     for (int i = 82; i < 141; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 59 new rows.
@@ -1858,8 +1858,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 141 through 167, 27 entries at positions 0 through 26.
                     for (int i = 141; i < 168; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 27 new rows.
@@ -2018,8 +2018,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 168 through 188, 21 entries at positions 0 through 20.
                     for (int i = 168; i < 189; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 21 new rows.
@@ -2148,8 +2148,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 189 through 208, 20 entries at positions 0 through 19.
                     for (int i = 189; i < 209; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 20 new rows.
@@ -2273,8 +2273,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 209 through 251, 43 entries at positions 0 through 42.
                     for (int i = 209; i < 252; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 43 new rows.
@@ -2513,8 +2513,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 252 through 282, 31 entries at positions 0 through 30.
                     for (int i = 252; i < 283; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 31 new rows.
@@ -2693,8 +2693,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 283 through 324, 42 entries at positions 0 through 41.
                     for (int i = 283; i < 325; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 42 new rows.
@@ -2927,8 +2927,8 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 325 through 357, 33 entries at positions 0 through 32.
                     for (int i = 325; i < 358; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 33 new rows.
@@ -3115,12 +3115,12 @@ public class CallTaxi extends ListFragment implements AdapterView.OnItemClickLis
                     // Rows 358 to 365 replace whatever the previous choice listed.
                     list.clear();
                     // Rows 358 through 365, 8 entries at positions 0 through 7. This is the final
-                    // slice, so StatesAndCapitals needs at least 366 rows for every choice to
+                    // slice, so taxiTable needs at least 366 rows for every choice to
                     // load.
                     for (int i = 358; i < 366; i++) {
                         HashMap<String, String> item = new HashMap<String, String>();
-                        item.put("line1", StatesAndCapitals[i][0]);
-                        item.put("line2", StatesAndCapitals[i][1]);
+                        item.put("line1", taxiTable[i][0]);
+                        item.put("line2", taxiTable[i][1]);
                         list.add(item);
                     }
                     // Re-attached after the refill so mlv shows the 8 new rows.

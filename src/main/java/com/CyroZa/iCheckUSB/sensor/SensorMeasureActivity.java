@@ -114,7 +114,7 @@ public class SensorMeasureActivity extends AppCompatActivity {
 	boolean isConnected = false;
 	boolean isTimer = false;
 	boolean showPop = false;
-	int      tttt = 0;
+	int      mCnt_chartUpdate = 0;
 	int mIndex_chartData = 0;
 	int H_CAL = 0;
 
@@ -1217,10 +1217,10 @@ public class SensorMeasureActivity extends AppCompatActivity {
 						mIndex_chartData++;
 
 						// 차트 부드럽게 하기 위함
-						if(tttt%2 == 0)
+						if(mCnt_chartUpdate%2 == 0)
 							mChart.repaint();
 
-						tttt++;
+						mCnt_chartUpdate++;
                     }
 
 					bac_value=mDouble_BAC;

@@ -25,31 +25,31 @@ public class MyDrunkUnit {
     }
 
     // BAC Filtering
-    public static double BacValueFiltering(double maxResistance) {
-        double convertedR;
-        if (maxResistance >= 0.001) {
-            if (maxResistance <= 0.009) {
-                convertedR = 0.0;
+    public static double BacValueFiltering(double bac) {
+        double filteredBac;
+        if (bac >= 0.001) {
+            if (bac <= 0.009) {
+                filteredBac = 0.0;
 
             } else {
-                if (maxResistance >= 0.010) {
-                    if (maxResistance <= 0.015) {
-                        convertedR = 0.01;
+                if (bac >= 0.010) {
+                    if (bac <= 0.015) {
+                        filteredBac = 0.01;
                     } else {
-                        if (maxResistance >= 0.016) {
-                            if (maxResistance <= 0.020) {
-                                convertedR = 0.02;
+                        if (bac >= 0.016) {
+                            if (bac <= 0.020) {
+                                filteredBac = 0.02;
                             } else
-                                convertedR = maxResistance;
+                                filteredBac = bac;
                         } else
-                            convertedR = maxResistance;
+                            filteredBac = bac;
                     }
                 } else
-                    convertedR = maxResistance;
+                    filteredBac = bac;
             }
         } else
-            convertedR = maxResistance;
-        return convertedR;
+            filteredBac = bac;
+        return filteredBac;
     }
 
 
