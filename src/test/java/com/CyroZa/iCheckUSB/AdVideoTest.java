@@ -13,7 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5: the ad video of the unit is fetched, stored with its time stamp, played while fresh. */
+/** The ad video of the unit is fetched, stored with its time stamp, played while fresh. */
 public class AdVideoTest extends AppTestBase {
     static final String KEY = "time_ad_alcohol_35-16-5-1-2X";
 

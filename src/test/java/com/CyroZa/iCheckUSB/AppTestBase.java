@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import sim.SimUsbDevice;
 
-/** Each job test runs the app from its launcher on the host, with the app's statics reset. */
+/** Each test runs the app from its launcher on the host, with the app's statics reset. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTestBase {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: the ETC pages, reached from the knob menu at 5. */
+/** The ETC pages, reached from the knob menu at 5. */
 public class EtcTest extends AppTestBase {
 
     private void toPage(int page) {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9 gas measurement, J15 gas settings. */
+/** Gas measurement and gas settings. */
 public class GasTest extends AppTestBase {
 
     private SimUsbDevice toGasScreen() {

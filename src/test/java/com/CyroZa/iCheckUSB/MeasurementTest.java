@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4 warm-up, J6 breath measurement, J7 BAC result, J8 kiss level. */
+/** Warm-up, breath measurement, BAC result and kiss level. */
 public class MeasurementTest extends AppTestBase {
 
     /** From the knob menu at the given position: warm-up, then a blow of the given depth (0: none). */
@@ -90,7 +90,7 @@ public class MeasurementTest extends AppTestBase {
         SimUsbDevice unit = SimUsbDevice.alcohol();
         firstStart(unit);
         measure(unit, 20, 150);
-        assertEquals(0, toh_menu.MEASURE_FLAG);
+        assertEquals(toh_menu.KISS_LEVEL_MEASURE, toh_menu.MEASURE_FLAG);
         // ADC 550 lies below every threshold: level 4
         assertTrue(host.top() instanceof SensorResultKissActivity);
         assertEquals(R.drawable.level4, logo());

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J10 settings, J11 language, J12 zero setting, J13 zero test, J14 ADC log. */
+/** Settings, language, zero setting, zero test and ADC log. */
 public class SettingsTest extends AppTestBase {
 
     private String shown(int id) {

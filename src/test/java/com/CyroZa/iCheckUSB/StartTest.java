@@ -24,8 +24,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 sensor check, J2 first start, J3 knob menu, J17 leaving. */
-public class StartJobsTest extends AppTestBase {
+/** Sensor check, first start, knob menu and leaving the app. */
+public class StartTest extends AppTestBase {
 
     @Test
     public void sensorCheckStoresTheUnitAndGoesToTheLanguageScreen() {
@@ -33,7 +33,7 @@ public class StartJobsTest extends AppTestBase {
         host.launch();
         host.advance(2000);
         assertTrue(host.top() instanceof SelectLanguageActivity);
-        assertEquals(90, toh_menu.MEASURE_FLAG);
+        assertEquals(toh_menu.KNOB, toh_menu.MEASURE_FLAG);
         assertEquals(0x10, prefs().getInt("ID_2", -1));
         assertEquals(0x02, prefs().getInt("ID_5", -1));
         // 1000*700/323, 1000*600/423, 1000*500/523
@@ -53,7 +53,7 @@ public class StartJobsTest extends AppTestBase {
         host.launch();
         host.advance(2000);
         assertTrue(host.top() instanceof SelectLanguageActivity);
-        assertEquals(2, toh_menu.MEASURE_FLAG);
+        assertEquals(toh_menu.GAS_MEASURE, toh_menu.MEASURE_FLAG);
         host.close();
 
         // wrong unit: a dialog whose OK leaves the app
@@ -85,7 +85,7 @@ public class StartJobsTest extends AppTestBase {
         host.advance(2500);
         assertNotNull(host.dialog());
         host.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(5, toh_menu.MEASURE_FLAG);
+        assertEquals(toh_menu.DEMO_MODE, toh_menu.MEASURE_FLAG);
         assertTrue(host.top() instanceof SelectLanguageActivity);
     }
 
@@ -134,7 +134,7 @@ public class StartJobsTest extends AppTestBase {
         assertEquals("0", new DBAdapter(host.app).select_zCNT("35:16:5:1:2"));
         tapKnob(); // starts at 50: BAC
         assertTrue(host.top() instanceof SensorReadyActivity);
-        assertEquals(1, toh_menu.MEASURE_FLAG);
+        assertEquals(toh_menu.DRUNK_MEASURE, toh_menu.MEASURE_FLAG);
         host.close();
 
         launchToLanguage(SimUsbDevice.alcohol());
@@ -144,7 +144,7 @@ public class StartJobsTest extends AppTestBase {
         assertEquals(R.drawable.knob20, shadowOf(((ImageView) knob().getChildAt(3)).getDrawable()).getCreatedFromResId());
         tapKnob();
         assertTrue(host.top() instanceof SensorReadyActivity);
-        assertEquals(0, toh_menu.MEASURE_FLAG);
+        assertEquals(toh_menu.KISS_LEVEL_MEASURE, toh_menu.MEASURE_FLAG);
         host.close();
 
         launchToLanguage(SimUsbDevice.alcohol());
@@ -160,7 +160,7 @@ public class StartJobsTest extends AppTestBase {
         turnKnob(5);
         tapKnob();
         assertTrue(host.top() instanceof Etc_main);
-        assertEquals(3, toh_menu.MEASURE_FLAG);
+        assertEquals(toh_menu.ETC_MENU, toh_menu.MEASURE_FLAG);
     }
 
     @Test
@@ -174,7 +174,7 @@ public class StartJobsTest extends AppTestBase {
         turnKnob(5);
         tapKnob();
         assertTrue(host.top() instanceof Etc_main);
-        assertEquals(5, toh_menu.MEASURE_FLAG);
+        assertEquals(toh_menu.DEMO_MODE, toh_menu.MEASURE_FLAG);
     }
 
     @Test
