@@ -43,7 +43,7 @@ public class Ladder extends Fragment {
     int col;
     int row;
     int loser;
-    int input1;
+    int chosenNumber;
     int input;
 
     public Ladder() {
@@ -55,7 +55,7 @@ public class Ladder extends Fragment {
         // The ladder always has 20 rows.
         this.row = 20;
         this.loser = 0;
-        this.input1 = 0;
+        this.chosenNumber = 0;
         this.input = 0;
     }
 
@@ -143,9 +143,9 @@ public class Ladder extends Fragment {
                         public void onClick(View v) {
 
                             try {
-                                input1 = Integer.parseInt(ed2.getText().toString());
+                                chosenNumber = Integer.parseInt(ed2.getText().toString());
                             } catch (NumberFormatException e1) {
-                                // An empty or too long entry leaves input1 as it was.
+                                // An empty or too long entry leaves chosenNumber as it was.
                             }
                             return;
 
@@ -156,8 +156,7 @@ public class Ladder extends Fragment {
                 for (int k = 1; k <= input; k++) {
                     Log.e("###", "999");
                     TextView tv1 = (TextView) v.findViewById(R.id.textView2);
-                    String k1 = String.format("%1d%s", k, k == input ? "\n" : "　　　 ");
-                    tv1.append(k1);
+                    tv1.append(String.format("%1d%s", k, k == input ? "\n" : "　　　 "));
                     System.out.printf("%1d%s", k, k == input ? "\n" : "　　　 ");
                 }
                 disp(map, v);
@@ -166,8 +165,7 @@ public class Ladder extends Fragment {
                 for (int k = 1; k <= input; k++) {
                     Log.e("###", "000");
                     TextView tv2 = (TextView) v.findViewById(R.id.textView3);
-                    String k2 = String.format("%1s%s", k == temp ? "O" : "X ", "　　　 ");
-                    tv2.append(k2);
+                    tv2.append(String.format("%1s%s", k == temp ? "O" : "X ", "　　　 "));
                     System.out.printf("%1s%s", k == temp ? "O" : "X ", "　　　 ");
                 }
                 String.format("\n");
@@ -190,8 +188,7 @@ public class Ladder extends Fragment {
         for (int i = 0; i < map.length; i++) {
             for (int j = 0; j < map[0].length; j++) {
                 TextView tv3 = (TextView) v.findViewById(R.id.textView3);
-                String k3 = String.format(title[map[i][j]]);
-                tv3.append(k3);
+                tv3.append(String.format(title[map[i][j]]));
                 Log.e("###", "aaa");
                 System.out.print(title[map[i][j]]);
             }
