@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.CyroZa.iCheckUSB.sensor.SensorMeasureActivity;
 import com.CyroZa.iCheckUSB.sensor.SensorReadyActivity;
@@ -72,6 +73,17 @@ public abstract class AppTestBase {
         host.advance(1000);
         if (depth > 0) unit.blow(depth);
         host.advance(11000);
+    }
+
+    /** From the knob menu at the given position: warm-up, then a blow of the given depth (0: none). */
+    protected void measure(SimUsbDevice unit, int knob, int depth) {
+        if (knob != 50) turnKnob(knob);
+        tapKnob();
+        runFromWarmUp(unit, depth);
+    }
+
+    protected String shown(int id) {
+        return ((TextView) host.top().findViewById(id)).getText().toString();
     }
 
     protected RoundKnobButton knob() {

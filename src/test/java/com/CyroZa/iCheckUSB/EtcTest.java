@@ -27,10 +27,6 @@ public class EtcTest extends AppTestBase {
         host.advance(100);
     }
 
-    private String shown(int id) {
-        return ((TextView) host.top().findViewById(id)).getText().toString();
-    }
-
     @Test
     public void bacCalculatorGivesBacAndSoberUpTime() {
         toPage(0);

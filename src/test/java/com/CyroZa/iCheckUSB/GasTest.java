@@ -2,7 +2,6 @@ package com.CyroZa.iCheckUSB;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.CyroZa.iCheckUSB.sensor.SensorGasMeasureActivity;
 import com.CyroZa.iCheckUSB.setting.SettingGasActivity;
@@ -51,7 +50,7 @@ public class GasTest extends AppTestBase {
         unit.setAdc(427);
         host.advance(200);
         assertEquals(R.drawable.result_gas4, level());
-        assertTrue(((TextView) host.top().findViewById(R.id.tv_sensitivity)).getText().toString().startsWith("Sensitivity = 5.0"));
+        assertTrue(shown(R.id.tv_sensitivity).startsWith("Sensitivity = 5.0"));
 
         // the active level blinks while the others stay
         View level4 = host.top().findViewById(R.id.tv_gas_level_4);
@@ -85,9 +84,9 @@ public class GasTest extends AppTestBase {
         toGasScreen();
         host.clickText("Settings");
         assertTrue(host.top() instanceof SettingGasActivity);
-        assertEquals("v 1.3", ((TextView) host.top().findViewById(R.id.tv_device_version_gas)).getText().toString());
-        assertEquals("35:18:5:1:2", ((TextView) host.top().findViewById(R.id.tv_device_id_gas)).getText().toString());
-        assertEquals("v 1.0 ", ((TextView) host.top().findViewById(R.id.tv_app_version_gas)).getText().toString());
+        assertEquals("v 1.3", shown(R.id.tv_device_version_gas));
+        assertEquals("35:18:5:1:2", shown(R.id.tv_device_id_gas));
+        assertEquals("v 1.0 ", shown(R.id.tv_app_version_gas));
         host.clickText("?");
         assertTrue(host.dialog().isShowing());
         host.clickDialogButton(android.content.DialogInterface.BUTTON_POSITIVE);

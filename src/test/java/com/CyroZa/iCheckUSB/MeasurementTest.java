@@ -2,7 +2,6 @@ package com.CyroZa.iCheckUSB;
 
 import android.widget.ImageView;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.CyroZa.iCheckUSB.sensor.SensorMeasureActivity;
 import com.CyroZa.iCheckUSB.sensor.SensorReadyActivity;
@@ -22,13 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Warm-up, breath measurement, BAC result and kiss level. */
 public class MeasurementTest extends AppTestBase {
 
-    /** From the knob menu at the given position: warm-up, then a blow of the given depth (0: none). */
-    private void measure(SimUsbDevice unit, int knob, int depth) {
-        if (knob != 50) turnKnob(knob);
-        tapKnob();
-        runFromWarmUp(unit, depth);
-    }
-
     /** From a first start, the BAC run from the knob menu until its measurement screen shows. */
     private SimUsbDevice toMeasurement() {
         SimUsbDevice unit = SimUsbDevice.alcohol();
@@ -36,10 +28,6 @@ public class MeasurementTest extends AppTestBase {
         tapKnob();
         host.advanceUntil(SensorMeasureActivity.class, 25000);
         return unit;
-    }
-
-    private String shown(int id) {
-        return ((TextView) host.top().findViewById(id)).getText().toString();
     }
 
     @Test

@@ -24,21 +24,11 @@ import static org.junit.Assert.assertTrue;
 /** Settings, language, zero setting, zero test and ADC log. */
 public class SettingsTest extends AppTestBase {
 
-    private String shown(int id) {
-        return ((TextView) host.top().findViewById(id)).getText().toString();
-    }
-
     private void toSettings(SimUsbDevice unit) {
         firstStart(unit);
         turnKnob(95);
         tapKnob();
         assertTrue(host.top() instanceof SettingActivity);
-    }
-
-    /** From the knob menu (at 50): warm-up and a blow lowering the reading by depth. */
-    private void measureBac(SimUsbDevice unit, int depth) {
-        tapKnob();
-        runFromWarmUp(unit, depth);
     }
 
     @Test
@@ -55,7 +45,7 @@ public class SettingsTest extends AppTestBase {
     public void unitChoiceChangesTheDrunkResult() {
         SimUsbDevice unit = SimUsbDevice.alcohol();
         firstStart(unit);
-        measureBac(unit, 150);
+        measure(unit, 50, 150);
         assertEquals("0.05", shown(R.id.tv_drunk_measure_result));
         host.clickText("Settings");
         host.clickText("Unit");
@@ -131,7 +121,7 @@ public class SettingsTest extends AppTestBase {
         // BAC 0.032 (0.04) and CBAC 0.030 (0.03), so it reads 0.04, not 0.05
         unit = SimUsbDevice.alcohol();
         launchToLanguage(unit);
-        measureBac(unit, 150);
+        measure(unit, 50, 150);
         assertEquals(4, prefs().getInt("BAC_NUM", -1));
         assertEquals(3, prefs().getInt("BACC_NUM", -1));
         assertEquals("0.04", shown(R.id.tv_drunk_measure_result));
